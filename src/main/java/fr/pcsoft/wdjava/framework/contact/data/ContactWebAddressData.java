@@ -1,0 +1,97 @@
+package fr.pcsoft.wdjava.framework.contact.data;
+
+import android.database.Cursor;
+
+import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.contact.WDContact;
+import fr.pcsoft.wdjava.framework.poo.pojo.PojoCollection;
+
+public class ContactWebAddressData
+  extends PojoCollection<WDContact, WDContactAdresseWeb>
+{
+  private static final String[] strings = {toChars(decode("")), toChars(decode("")), toChars(decode("")),
+      toChars(decode("")), toChars(decode(""))};
+  
+  public ContactWebAddressData(WDContact contact) 
+  {
+    super(contact);
+  }
+
+  // XOR-decodes an obfuscated string constant
+  private static String toChars(char[] chars)
+  {
+    int length = chars.length;
+    for(int index = 0; length > index; index++)
+    {
+      char ch = chars[index];
+      int key;
+      switch(index % 5)
+      {
+        case 0:
+          key = 22;
+          break;
+        case 1:
+          key = 22;
+          break;
+        case 2:
+          key = 72;
+          break;
+        case 3:
+          key = 25;
+          break;
+        default:
+          key = 90;
+          break;
+      }
+      chars[index] = (char)(key ^ ch);
+    }
+    return new String(chars).intern();
+  }
+
+  private static char[] decode(String value)
+  {
+    char[] chars = value.toCharArray();
+    if(chars.length < 2)
+    {
+      chars[0] ^= 0x5a;
+    }
+    return chars;
+  }
+  
+  @Override
+    protected Cursor queryCursor(WDContact _contact) 
+  {
+     return WDContact.queryData(
+    		 _contact,
+    		 strings[2],
+    		 strings[0],
+    		 strings[3],
+    		 strings[1],
+    		 strings[4]);
+  }
+ 
+  @Override
+ protected WDContactAdresseWeb createElement(Cursor _cursor)
+  {
+    return new WDContactAdresseWeb(_cursor);
+  }
+  
+ @Override
+  public WDObjet creerVariableParcours()
+  {
+    return new WDContactAdresseWeb();
+  }
+  
+  @Override
+    public Class<WDContactAdresseWeb> getClasseType()
+  {
+    return WDContactAdresseWeb.class;
+  }
+  
+  @Override
+    public int getTypeElement()
+  {
+    return 2017;
+  }
+
+}
