@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.framework.connexion;
 
-final class ConnexionProjetListener implements fr.pcsoft.wdjava.framework.projet.EcouteurProjet
+final class ConnexionProjetListener implements fr.pcsoft.wdjava.framework.projet.ProjectListener
 {
     @Override
     public void onFermetureProjet()

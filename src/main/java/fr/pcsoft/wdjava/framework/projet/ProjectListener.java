@@ -1,0 +1,10 @@
+package fr.pcsoft.wdjava.framework.projet;
+
+public interface ProjectListener
+{
+    void onChangementTitre(String titre);
+
+    void onFermetureProjet();
+
+    void onLowMemory();
+}
