@@ -1,0 +1,26 @@
+package fr.pcsoft.wdandroid;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import fr.pcsoft.wdjava.framework.ihm.activite.ActivityManager;
+import fr.pcsoft.wdjava.framework.projet.WDAppManager;
+
+/** The launcher Activity: initialises the project, opens its first window and goes away. */
+public abstract class WDAbstractLanceur extends Activity
+{
+    @Override
+    protected void onCreate(Bundle donnees)
+    {
+        super.onCreate(donnees);
+        WDAppManager.setCtxAndroid(this);
+        ActivityManager.setActiviteCourante(this);
+        init();
+        run();
+        finish();
+    }
+
+    public abstract void init();
+
+    public abstract void run();
+}

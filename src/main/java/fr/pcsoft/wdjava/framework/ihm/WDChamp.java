@@ -1,0 +1,445 @@
+package fr.pcsoft.wdjava.framework.ihm;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import fr.pcsoft.wdjava.framework.EWDPropriete;
+import fr.pcsoft.wdjava.framework.WDBooleen;
+import fr.pcsoft.wdjava.framework.WDChaineU;
+import fr.pcsoft.wdjava.framework.WDEntier;
+import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.ihm.couleur.ColorConverter;
+
+/**
+ * Base of the controls. The generated code sets its properties, then terminerInitialisation makes
+ * its Android view; the container (window, tab pane, repeated zone) places the view by placerDans.
+ * A property set at run time is stored, then applied to the view (on the main thread).
+ * A control is a value: a subclass gives getValeur/setValeur(WDObjet) (core's primitives).
+ */
+public abstract class WDChamp extends WDObjet
+{
+    protected WDFenetre fenetre;
+    protected View vue;
+    protected String nom = "";
+    protected String libelle = "";
+    protected int posX;
+    protected int posY;
+    protected int largeur;
+    protected int hauteur;
+    protected int plan;
+    protected boolean visible = true;
+    protected int etat;
+    protected int couleur = -1;
+    protected int couleurFond = -1;
+    protected x police;
+    protected int policeTaille;
+    protected String fichierLie;
+    protected String rubriqueLiee;
+    private WDGroupe groupe;
+
+    /** Makes the Android view of the control. */
+    protected abstract View creerVue(Context contexte);
+
+    /** Shows the control's own content (label, value...) in its view. */
+    protected void appliquerContenu()
+    {
+    }
+
+    public void terminerInitialisation()
+    {
+        if (vue == null)
+        {
+            vue = creerVue(fenetre != null ? fenetre.getContexteVues() : fr.pcsoft.wdjava.framework.projet.WDAppManager.getCtxAndroid());
+            appliquer();
+        }
+    }
+
+    /** Adds the view to its container at the control's position. */
+    public void placerDans(FrameLayout conteneur)
+    {
+        if (conteneur != null && vue != null && vue.getParent() == null)
+        {
+            conteneur.addView(vue);
+            appliquer();
+        }
+    }
+
+    public View getVue()
+    {
+        return vue;
+    }
+
+    protected float getEchelle()
+    {
+        return fenetre != null ? fenetre.getEchelle() : 1f;
+    }
+
+    /** Whether the control shows: its own visibility and its plane (0: every plane). */
+    public boolean isAffiche()
+    {
+        return visible && (plan == 0 || fenetre == null || plan == fenetre.getPlan());
+    }
+
+    void majVue()
+    {
+        if (vue == null)
+        {
+            return;
+        }
+        if (Looper.myLooper() == Looper.getMainLooper())
+        {
+            appliquer();
+        }
+        else
+        {
+            new Handler(Looper.getMainLooper()).post(new Runnable()
+            {
+                @Override
+                public void run()
+                {
+                    appliquer();
+                }
+            });
+        }
+    }
+
+    protected void appliquer()
+    {
+        float e = getEchelle();
+        if (vue.getParent() instanceof FrameLayout)
+        {
+            FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(Math.round(largeur * e), Math.round(hauteur * e));
+            p.leftMargin = Math.round(posX * e);
+            p.topMargin = Math.round(posY * e);
+            vue.setLayoutParams(p);
+        }
+        vue.setVisibility(isAffiche() ? View.VISIBLE : View.GONE);
+        vue.setEnabled(etat == 0);
+        vue.setAlpha(etat == 4 ? 0.4f : 1f);
+        if (!ColorConverter.isCouleurDefaut(couleurFond))
+        {
+            vue.setBackgroundColor(ColorConverter.toARGB(couleurFond));
+        }
+        if (vue instanceof TextView)
+        {
+            TextView t = (TextView) vue;
+            if (!ColorConverter.isCouleurDefaut(couleur))
+            {
+                t.setTextColor(ColorConverter.toARGB(couleur));
+            }
+            if (police != null)
+            {
+                police.appliquer(t, policeTaille, e);
+            }
+            else if (policeTaille > 0)
+            {
+                x.creerPolice("", policeTaille, 0).appliquer(t, 0, e);
+            }
+        }
+        appliquerContenu();
+    }
+
+    protected static x creerPolice(String nomPolice, double taille, int style)
+    {
+        return x.creerPolice(nomPolice, taille, style);
+    }
+
+    // the value: by default the label
+    @Override
+    public WDObjet getValeur()
+    {
+        return new WDChaineU(libelle);
+    }
+
+    @Override
+    public void setValeur(WDObjet valeur)
+    {
+        setLibelle(valeur.getString());
+    }
+
+    @Override
+    public WDObjet getProp(EWDPropriete propriete)
+    {
+        switch (propriete)
+        {
+            case PROP_LIBELLE:
+                return new WDChaineU(getLibelle());
+            case PROP_VISIBLE:
+                return new WDBooleen(visible);
+            case PROP_ETAT:
+                return new WDEntier(etat);
+            case PROP_COULEUR:
+                return new WDEntier(couleur);
+            case PROP_COULEURFOND:
+                return new WDEntier(couleurFond);
+            case PROP_POLICETAILLE:
+                return new WDEntier(policeTaille);
+            case PROP_LARGEUR:
+                return new WDEntier(largeur);
+            case PROP_HAUTEUR:
+                return new WDEntier(hauteur);
+            case PROP_VALEURBRUTE:
+                return getValeur();
+            default:
+                return super.getProp(propriete);
+        }
+    }
+
+    @Override
+    public void setProp(EWDPropriete propriete, WDObjet valeur)
+    {
+        switch (propriete)
+        {
+            case PROP_LIBELLE:
+                setLibelle(valeur.getString());
+                break;
+            case PROP_VISIBLE:
+                setVisible(valeur.getBoolean());
+                break;
+            case PROP_ETAT:
+                setEtat(valeur.getInt());
+                break;
+            case PROP_COULEUR:
+                setCouleur(valeur.getInt());
+                break;
+            case PROP_COULEURFOND:
+                setCouleurFond(valeur.getInt());
+                break;
+            case PROP_POLICETAILLE:
+                setPoliceTaille(valeur.getInt());
+                break;
+            case PROP_LARGEUR:
+                largeur = valeur.getInt();
+                majVue();
+                break;
+            case PROP_HAUTEUR:
+                hauteur = valeur.getInt();
+                majVue();
+                break;
+            default:
+                super.setProp(propriete, valeur);
+        }
+    }
+
+    // generated build steps, overridden by the controls of the windows
+    public void initialiserObjet()
+    {
+    }
+
+    public void initialiserSousObjets()
+    {
+    }
+
+    public void activerEcoute()
+    {
+    }
+
+    // properties with an effect
+    public void setFenetre(WDFenetre f)
+    {
+        fenetre = f;
+    }
+
+    public WDFenetre getFenetre()
+    {
+        return fenetre;
+    }
+
+    public void setNom(String n)
+    {
+        nom = n;
+    }
+
+    public String getNom()
+    {
+        return nom;
+    }
+
+    public void setLibelle(String l)
+    {
+        libelle = l;
+        majVue();
+    }
+
+    public String getLibelle()
+    {
+        return libelle;
+    }
+
+    public void setPositionInitiale(int px, int py)
+    {
+        posX = px;
+        posY = py;
+    }
+
+    public void setTailleInitiale(int l, int h)
+    {
+        largeur = l;
+        hauteur = h;
+    }
+
+    public void setPlan(int p)
+    {
+        plan = p;
+        majVue();
+    }
+
+    public void setVisibleInitial(boolean v)
+    {
+        visible = v;
+    }
+
+    public void setVisible(boolean v)
+    {
+        visible = v;
+        majVue();
+    }
+
+    public void setEtatInitial(int e)
+    {
+        etat = e;
+    }
+
+    public void setEtat(int e)
+    {
+        etat = e;
+        majVue();
+    }
+
+    public void setCouleur(int c)
+    {
+        couleur = c;
+        majVue();
+    }
+
+    public void setCouleurFond(int c)
+    {
+        couleurFond = c;
+        majVue();
+    }
+
+    public void setPoliceTaille(int t)
+    {
+        policeTaille = t;
+        majVue();
+    }
+
+    public void setGroupe(WDGroupe g)
+    {
+        groupe = g;
+        g.ajouterChamp(this);
+    }
+
+    /** Binds the control to a data field, for fichierVersEcran/ecranVersFichier. */
+    public void setLiaisonFichier(String fichier, String rubrique)
+    {
+        fichierLie = fichier;
+        rubriqueLiee = rubrique;
+    }
+
+    public String getFichierLie()
+    {
+        return fichierLie;
+    }
+
+    public String getRubriqueLiee()
+    {
+        return rubriqueLiee;
+    }
+
+    /** The label's colour and font. */
+    public void setStyleLibelle(int c, x p, int cadrage)
+    {
+        couleur = c;
+        police = p;
+    }
+
+    // settings with no visible effect here
+    public void setQuid(long quid)
+    {
+    }
+
+    public void setChecksum(String checksum)
+    {
+    }
+
+    public void setType(int type)
+    {
+    }
+
+    public void setNote(String note)
+    {
+    }
+
+    public void setMenuContextuelSysteme()
+    {
+    }
+
+    public void setNavigable(boolean navigable)
+    {
+    }
+
+    public void setNumTab(int numTab)
+    {
+    }
+
+    public void setAltitude(int altitude)
+    {
+    }
+
+    public void setAncrage(int ancrage)
+    {
+    }
+
+    public void setTauxAncrage(int a, int b, int c, int d)
+    {
+    }
+
+    public void setTailleMin(int l, int h)
+    {
+    }
+
+    public void setTailleMax(int l, int h)
+    {
+    }
+
+    public void setLettreAppel(int lettre)
+    {
+    }
+
+    public void setPresenceLibelle(boolean presence)
+    {
+    }
+
+    public void setPersistant(boolean persistant)
+    {
+    }
+
+    public void setRectCompPrincipal(int a, int b, int c, int d)
+    {
+    }
+
+    public void setRectLibelle(int a, int b, int c, int d)
+    {
+    }
+
+    public void setCadreExterieur(int a, int b, int c, int d, int e, int f)
+    {
+    }
+
+    public void setCadreInterne(int a, int b, int c, int d, int e, int f)
+    {
+    }
+
+    public void setCadreInterne9Images(String image, int[] a, int[] b, int c, int d)
+    {
+    }
+
+    public void setValeurInitiale(String valeur)
+    {
+    }
+}

@@ -1,0 +1,438 @@
+package fr.pcsoft.wdjava.framework.ihm;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.ihm.activite.ActivityListener;
+import fr.pcsoft.wdjava.framework.ihm.activite.ActivityManager;
+import fr.pcsoft.wdjava.framework.ihm.couleur.ColorConverter;
+import fr.pcsoft.wdjava.framework.projet.WDAppManager;
+import fr.pcsoft.wdjava.framework.projet.WDAppelContexte;
+
+/**
+ * A window. Its object lives as long as the project; each opening builds its controls anew in the
+ * Activity started for it (the generated WDActiviteFenetre, which names this object by getFenetre()).
+ */
+public class WDFenetre extends WDObjet implements WindowContext
+{
+    /** Width of the screen the windows were drawn for: positions and sizes scale from it. */
+    private static final float LARGEUR_REFERENCE = 320f;
+
+    private Activity activite;
+    private FrameLayout racine;
+    private WDObjet[] parametres;
+    private boolean ouverte;
+    private final Map<String, Object> champs = new LinkedHashMap<String, Object>();
+    private final Map<String, WDObjet> variables = new LinkedHashMap<String, WDObjet>();
+    private final List<ActivityListener> ecouteursActivite = new ArrayList<ActivityListener>();
+    private String nom = "";
+    private String titre = "";
+    private int couleurFond = -1;
+    private int largeur;
+    private int hauteur;
+    private int plan = 1;
+
+    /** Opens the window: keeps the parameters for its build and starts its Activity; returns at once. */
+    public void ouvrir(WDObjet[] params)
+    {
+        parametres = params;
+        ouverte = true;
+        Context contexte = ActivityManager.getActiviteCourante();
+        if (contexte == null)
+        {
+            contexte = WDAppManager.getCtxAndroid();
+        }
+        Intent intent;
+        try
+        {
+            intent = new Intent(contexte, Class.forName(getClass().getName() + "$WDActiviteFenetre"));
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new IllegalStateException(e);
+        }
+        if (!(contexte instanceof Activity))
+        {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        contexte.startActivity(intent);
+    }
+
+    /** Closes the window (finishes its Activity). */
+    public void fermer()
+    {
+        ouverte = false;
+        if (activite != null && !activite.isFinishing())
+        {
+            activite.finish();
+        }
+    }
+
+    /** Called from the Activity's onCreate: builds the controls, then runs the window's own code. */
+    public void construire(Activity a)
+    {
+        activite = a;
+        ouverte = true;
+        champs.clear();
+        variables.clear();
+        plan = 1;
+        racine = new FrameLayout(a);
+        creerChamps();
+        initialiserObjet();
+        // no field takes the focus by itself: a field's entry event runs when the user gives it
+        racine.setFocusableInTouchMode(true);
+        a.setContentView(racine);
+        racine.requestFocus();
+        for (ActivityListener ecouteur : new ArrayList<ActivityListener>(ecouteursActivite))
+        {
+            ecouteur.onCreate(a, null);
+        }
+        WDAppelContexte.setFenetreEnCours(this);
+        declarerGlobale(parametres);
+        init();
+    }
+
+    public void onPriseDeFocus(Activity a)
+    {
+        if (a != activite)
+        {
+            return;
+        }
+        WDAppelContexte.setFenetreEnCours(this);
+        for (ActivityListener ecouteur : new ArrayList<ActivityListener>(ecouteursActivite))
+        {
+            ecouteur.onResume(a);
+        }
+        priseDeFocus();
+    }
+
+    public void onPerteDeFocus(Activity a)
+    {
+        if (a != activite)
+        {
+            return;
+        }
+        for (ActivityListener ecouteur : new ArrayList<ActivityListener>(ecouteursActivite))
+        {
+            ecouteur.onPause(a);
+        }
+        perteDeFocus();
+    }
+
+    public void onDestruction(Activity a)
+    {
+        if (a != activite)
+        {
+            return;
+        }
+        for (ActivityListener ecouteur : new ArrayList<ActivityListener>(ecouteursActivite))
+        {
+            ecouteur.onDestroy(a);
+        }
+        activite = null;
+        ouverte = false;
+    }
+
+    public boolean isOuverte()
+    {
+        return ouverte;
+    }
+
+    @Override
+    public Activity getActivite()
+    {
+        return activite;
+    }
+
+    /** The context the controls make their views in. */
+    Context getContexteVues()
+    {
+        return activite != null ? activite : WDAppManager.getCtxAndroid();
+    }
+
+    FrameLayout getRacine()
+    {
+        return racine;
+    }
+
+    /** Screen pixels per unit of the window's drawing. */
+    float getEchelle()
+    {
+        float l = getContexteVues().getResources().getDisplayMetrics().widthPixels;
+        return l > 0 ? l / LARGEUR_REFERENCE : 1f;
+    }
+
+    public WDFenetre getWDFenetreThis()
+    {
+        return this;
+    }
+
+    /** The control (or group) of this window registered under this name (any case), or null. */
+    public Object getChamp(String nomChamp)
+    {
+        return champs.get(nomChamp.toUpperCase());
+    }
+
+    public List<WDChamp> getChamps()
+    {
+        List<WDChamp> liste = new ArrayList<WDChamp>();
+        for (Object o : champs.values())
+        {
+            if (o instanceof WDChamp)
+            {
+                liste.add((WDChamp) o);
+            }
+        }
+        return liste;
+    }
+
+    public void ajouter(String nomChamp, Object champ)
+    {
+        champs.put(nomChamp.toUpperCase(), champ);
+        if (champ instanceof WDChamp)
+        {
+            ((WDChamp) champ).placerDans(racine);
+        }
+    }
+
+    public void ajouterVariableGlobale(String nomVariable, WDObjet variable)
+    {
+        variables.put(nomVariable.toUpperCase(), variable);
+    }
+
+    public WDObjet getVariableGlobale(String nomVariable)
+    {
+        return variables.get(nomVariable.toUpperCase());
+    }
+
+    public void ajouterEcouteurActivite(ActivityListener ecouteur)
+    {
+        ecouteursActivite.add(ecouteur);
+    }
+
+    public void supprimerEcouteurActivite(ActivityListener ecouteur)
+    {
+        ecouteursActivite.remove(ecouteur);
+    }
+
+    // overridden by the generated windows
+    protected void creerChamps()
+    {
+    }
+
+    public void initialiserObjet()
+    {
+    }
+
+    public void activerEcoute()
+    {
+    }
+
+    public void declarerGlobale(WDObjet[] params)
+    {
+    }
+
+    public void init()
+    {
+    }
+
+    public void priseDeFocus()
+    {
+    }
+
+    public void perteDeFocus()
+    {
+    }
+
+    public String getNomGabarit()
+    {
+        return "";
+    }
+
+    public boolean isMaximisee()
+    {
+        return false;
+    }
+
+    public boolean isAvecBarreDeTitre()
+    {
+        return false;
+    }
+
+    public boolean isAvecBarreSysteme()
+    {
+        return true;
+    }
+
+    public boolean isAvecAscenseurAuto()
+    {
+        return false;
+    }
+
+    public boolean isAvecActionBar()
+    {
+        return false;
+    }
+
+    public void initExecProcLocale(String nomProcedure)
+    {
+    }
+
+    public void finExecProcLocale()
+    {
+    }
+
+    public void activerEcouteurFocus()
+    {
+    }
+
+    /** A window's members are read through its getter only while it is open; nothing to check here. */
+    public void verifierOuverte()
+    {
+    }
+
+    public void terminerInitialisation()
+    {
+        if (racine != null)
+        {
+            racine.setBackgroundColor(ColorConverter.toARGB(couleurFond));
+        }
+        if (activite != null)
+        {
+            activite.setTitle(titre);
+        }
+    }
+
+    public String getNom()
+    {
+        return nom;
+    }
+
+    public void setNom(String n)
+    {
+        nom = n;
+    }
+
+    public void setTitre(String t)
+    {
+        titre = t;
+        if (activite != null)
+        {
+            activite.setTitle(t);
+        }
+    }
+
+    public String getTitre()
+    {
+        return titre;
+    }
+
+    public void setCouleurFond(int couleur)
+    {
+        couleurFond = couleur;
+        if (racine != null)
+        {
+            racine.setBackgroundColor(ColorConverter.toARGB(couleur));
+        }
+    }
+
+    public void setTailleInitiale(int l, int h)
+    {
+        largeur = l;
+        hauteur = h;
+    }
+
+    public int getLargeur()
+    {
+        return largeur;
+    }
+
+    public int getHauteur()
+    {
+        return hauteur;
+    }
+
+    /** Shows the controls of this plane (and those of plane 0). */
+    public void setPlan(int p)
+    {
+        plan = p;
+        for (WDChamp champ : getChamps())
+        {
+            champ.majVue();
+        }
+    }
+
+    public int getPlan()
+    {
+        return plan;
+    }
+
+    // settings with no visible effect here
+    public void setQuid(long quid)
+    {
+    }
+
+    public void setChecksum(String checksum)
+    {
+    }
+
+    public void setType(int type)
+    {
+    }
+
+    public void setNote(String note)
+    {
+    }
+
+    public void setCouleur(int couleur)
+    {
+    }
+
+    public void setMenuContextuel(Object menu)
+    {
+    }
+
+    public void setMenuContextuelSysteme()
+    {
+    }
+
+    public void setPositionInitiale(int x, int y)
+    {
+    }
+
+    public void setTailleMin(int l, int h)
+    {
+    }
+
+    public void setTailleMax(int l, int h)
+    {
+    }
+
+    public void setVisibleInitial(boolean visible)
+    {
+    }
+
+    public void setPersistant(boolean persistant)
+    {
+    }
+
+    public void setGFI(boolean gfi)
+    {
+    }
+
+    public void setAnimationFenetre(int animation)
+    {
+    }
+
+    public void setImageFond(String image, int mode, int x, int y)
+    {
+    }
+}
