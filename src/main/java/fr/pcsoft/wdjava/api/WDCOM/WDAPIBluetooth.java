@@ -75,7 +75,7 @@ public class WDAPIBluetooth {
 	public static WDEntier btEtat() {
 		WDContexte contexte = ContexteFactory.creerContexteFonction(contextNames[0], true, false, AndroidVersion.ECLAIR.getNumero());
 		try {
-			return new WDEntier(BluetoothHelper.getBluetoothState());
+			return new WDEntier(BluetoothHelper.getState2());
 		} catch (ConnexionException e1) {
 			WDErreurManager.signalerErreur(contexte, e1.getMessage(), e1.getCode());
 			return new WDEntier(-1);
@@ -153,7 +153,7 @@ public class WDAPIBluetooth {
 
 	private static char[] toCharArrayForDecode(final String value) {
 		char[] chars = value.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x69;
 		}
 		return chars;

@@ -23,7 +23,7 @@ public class WDAPICodeBarres
 		try {
 			result = BarcodeScanHelper.scanBarcode(_iType);
 		} catch(MediaException e) {
-			WDErreurManager.signalError(contexte, e.getMessage(), e.getDetail());
+			WDErreurManager.signalerErreur(contexte, e.getMessage(), e.getDetail());
 			result = new WDCodeBarres();
 		} finally {
 			contexte.finExecFoncWL();
@@ -48,7 +48,7 @@ public class WDAPICodeBarres
     
 	private static char[] toKeyChars(String key) {
 		char[] input = key.toCharArray();
-	    if(input.length < 2) {
+	    if(input.length == 1) {
 	        input[0] ^= 9;
 	    }
 	    return input;

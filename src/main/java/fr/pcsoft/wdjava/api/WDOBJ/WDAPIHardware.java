@@ -35,7 +35,7 @@ public class WDAPIHardware
         }
         catch (WindowAccessException e1)
         {
-        	WDErreurManager.signalError(new String[]{WDMSG.format(contexte[1], String.valueOf(id)),e1.getMessage()});
+        	WDErreurManager.signalerErreur(new String[]{WDMSG.getMessage(contexte[1], String.valueOf(id)),e1.getMessage()});
         }
     	return result;
     }
@@ -87,7 +87,7 @@ public class WDAPIHardware
 	        VolumeControl.setVolumeStream(getVolumeControl(_wdFenetreContexte, 1, true, true), _nTypeBouton);
 	        return new WDBooleen(true);
         } catch(DeviceException e) {
-        	WDErreurManager.signalError(c, e.getMessage(), e.getDetail());
+        	WDErreurManager.signalerErreur(c, e.getMessage(), e.getDetail());
         	return new WDBooleen(false);
         }finally{
 			c.finExecFoncWL();
@@ -126,7 +126,7 @@ public class WDAPIHardware
 		try {
 			return new WDEntier(VolumeControl.setVolume(_iVolume, _nTypeSon, _iFlags));
 		} catch (DeviceException e) {
-			WDErreurManager.signalError(c, e.getMessage(), e.getDetail());
+			WDErreurManager.signalerErreur(c, e.getMessage(), e.getDetail());
 			return new WDEntier(-1);
 		}finally{
 			c.finExecFoncWL();
@@ -144,7 +144,7 @@ public class WDAPIHardware
         try {
         	return new WDEntier(VolumeControl.getVolume(_iTypeFlux, false));
     	} catch (DeviceException e) {
-    		WDErreurManager.signalError(c, e.getMessage(), e.getDetail());
+    		WDErreurManager.signalerErreur(c, e.getMessage(), e.getDetail());
     		return new WDEntier(-1);
     	}finally{
 			c.finExecFoncWL();
@@ -169,7 +169,7 @@ public class WDAPIHardware
 	
 	private static char[] toKeyChars(String key) {
 		char[] input = key.toCharArray();
-	    if(input.length < 2) {
+	    if(input.length == 1) {
 	        input[0] ^= 120;
 	    }
 	    return input;

@@ -176,7 +176,7 @@ public class BluetoothHelper
 	 * 		Etat du Bluetooth tel que renvoyé par Android.
 	 * @return l'état courant du bluetooth tel qu'utilisé par WinDev.
 	 */
-	private static int toWdState(int android) {
+	static int toWdState(int android) {
 		  switch (android) {
 		      case BluetoothAdapter.STATE_OFF:
 		          return 4;
@@ -345,7 +345,7 @@ public class BluetoothHelper
 		   case BluetoothClass.Device.COMPUTER_SERVER :
 		   case BluetoothClass.Device.COMPUTER_LAPTOP :
 		   case BluetoothClass.Device.COMPUTER_HANDHELD_PC_PDA :
-		   case BluetoothClass.Device.COMPUTER_PALM_SIZE :
+		   case BluetoothClass.Device.COMPUTER_PALM_SIZE_PC_PDA :
 		   case BluetoothClass.Device.COMPUTER_WEARABLE :
 				return "";
 				
@@ -506,12 +506,12 @@ public class BluetoothHelper
 		// si le nom est vide ou null
 		if (p_sName == null || p_sName.equals("")) {
 			// préparer l'erreur ad-hoc
-			WDErreurManager.raiseError(WDMSG.getMessage(strings[7]));
+			WDErreurManager.signalerErreur(WDMSG.getMessage(strings[7]));
 		}
 		// Si la connexion est déjà enregistrée
 		if (ConnexionManager.exists(p_sName)) {
 			// enregistrer l'erreur
-			WDErreurManager.raiseError(WDMSG.getMessage(strings[5], p_sName));			
+			WDErreurManager.signalerErreur(WDMSG.getMessage(strings[5], p_sName));			
 		}
 		try {
 	    	BluetoothConnection connection = new BluetoothConnection(p_sTargetId, p_sTargetUuid);
@@ -547,12 +547,12 @@ public class BluetoothHelper
 		// si le nom est vide ou null
 		if (p_sName == null || p_sName.equals("")) {
 			// enregistrer l'erreur
-			WDErreurManager.raiseError(WDMSG.getMessage(strings[7]));
+			WDErreurManager.signalerErreur(WDMSG.getMessage(strings[7]));
 		}
 		// Si la connexion est déjà enregistrée
 		if (ConnexionManager.exists(p_sName)) {
 			// enregistrer l'erreur
-			WDErreurManager.raiseError(WDMSG.getMessage(strings[5], p_sName));			
+			WDErreurManager.signalerErreur(WDMSG.getMessage(strings[5], p_sName));			
 		}
 		try {
 			BluetoothConnexion connection = new BluetoothConnexion(p_sUuid, p_sCode, p_nTimeout);
@@ -919,7 +919,7 @@ public class BluetoothHelper
    */
   private static char[] toXorChars(String sDecodedLocal) {
 	  char[] chars = sDecodedLocal.toCharArray();
-	  if(chars.length>1)
+	  if(chars.length!=1)
 	  {
 		  return chars;
 	  }

@@ -50,11 +50,11 @@ final class CallbackReceiver extends BroadcastReceiver
     return new String( chars ).intern();
   }
 
-  // A string shorter than two characters has its first character pre-masked.
+  // A one-character string has its character pre-masked.
   private static char[] toChars( String s )
   {
     char[] chars = s.toCharArray();
-    if( chars.length < 2 )
+    if( chars.length == 1 )
     {
       chars[0] ^= 0x62;
     }
@@ -73,7 +73,7 @@ final class CallbackReceiver extends BroadcastReceiver
       {
         try
         {
-          params[0] = WDCallback.creerParamCallback( BluetoothHelper.getCallbackParam( iParam ) );
+          params[0] = WDCallback.creerParamCallback( BluetoothHelper.toWdState( iParam ) );
         }
         catch( Exception e )
         {
@@ -83,7 +83,7 @@ final class CallbackReceiver extends BroadcastReceiver
       if( nNbParam >= 2 )
       {
         iParam = intent.getIntExtra( extraKeys[1], -1 );
-        params[1] = WDCallback.creerParamCallback( BluetoothHelper.getCallbackParam( iParam ) );
+        params[1] = WDCallback.creerParamCallback( BluetoothHelper.toWdState( iParam ) );
       }
       try
       {

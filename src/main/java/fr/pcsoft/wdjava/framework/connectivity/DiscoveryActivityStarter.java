@@ -52,11 +52,11 @@ final class DiscoveryActivityStarter extends BackgroundTask
     return new String( chars ).intern();
   }
 
-  // A string shorter than two characters has its first character pre-masked.
+  // A one-character string has its character pre-masked.
   private static char[] toChars( String s )
   {
     char[] chars = s.toCharArray();
-    if( chars.length < 2 )
+    if( chars.length == 1 )
     {
       chars[0] ^= 0x5f;
     }

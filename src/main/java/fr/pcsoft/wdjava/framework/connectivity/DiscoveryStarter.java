@@ -50,11 +50,11 @@ final class DiscoveryStarter extends BackgroundTask
     return new String( chars ).intern();
   }
 
-  // A string shorter than two characters has its first character pre-masked.
+  // A one-character string has its character pre-masked.
   private static char[] toChars( String s )
   {
     char[] chars = s.toCharArray();
-    if( chars.length < 2 )
+    if( chars.length == 1 )
     {
       chars[0] ^= 0x6d;
     }
@@ -64,7 +64,7 @@ final class DiscoveryStarter extends BackgroundTask
   @Override
   protected void execute()
   {
-    BluetoothHelper.cancelDiscovery2();
+    BluetoothHelper.discoveryCleanup();
     BluetoothHelper.discoveryReceiver = new BluetoothDeviceReceiver( this );
     WDAppManager.registerBroadcastReceiver( BluetoothHelper.discoveryReceiver, new IntentFilter( discoveryAction ), true );
     adapter.startDiscovery();

@@ -42,11 +42,11 @@ final class ProjectCloseHandler implements ProjectListener
     return new String(chars).intern();
   }
 
-  // A string shorter than two characters has its first character pre-masked.
+  // A one-character string has its character pre-masked.
   private static char[] toChars(String s)
   {
     char[] chars = s.toCharArray();
-    if (chars.length < 2)
+    if (chars.length == 1)
     {
       chars[0] ^= 5;
     }

@@ -17,7 +17,7 @@ import android.text.format.Formatter;
 
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.exception.WDException;
-import fr.pcsoft.wdjava.framework.tools.Conversion;
+import fr.pcsoft.wdjava.framework.utils.ConversionUtils;
 import fr.pcsoft.wdjava.framework.tools.StringTools;
 import fr.pcsoft.wdjava.framework.indirection.WDCallback;
 import fr.pcsoft.wdjava.framework.projet.WDAppManager;
@@ -376,7 +376,7 @@ public class WifiNetworks
     }
     else
     {
-      throw new WDException(WDMSG.formatMessage(strings[16], p_securityType));
+      throw new WDException(WDMSG.getMessage(strings[16], p_securityType));
     }
 
     if (usePsKey)
@@ -393,11 +393,11 @@ public class WifiNetworks
       throw new WDException(WDMSG.getMessage(strings[11]));
     }
 
-    int networkId = Conversion.toInt(p_ssid);
+    int networkId = ConversionUtils.stringToInt(p_ssid);
     WifiConfiguration config = findNetworkById(wm, networkId);
     if (config == null)
     {
-      throw new WDException(WDMSG.formatMessage(strings[9], p_ssid));
+      throw new WDException(WDMSG.getMessage(strings[9], p_ssid));
     }
 
     if (p_passwordOrKey != null)
@@ -569,7 +569,7 @@ public class WifiNetworks
     callback = WDCallback.chercherProcedure(p_callback, -1);
     if (callback == null)
     {
-      WDErreurManager.reportError(WDMSG.formatMessage(strings[18], p_callback));
+      WDErreurManager.reportError(WDMSG.getMessage(strings[18], p_callback));
     }
     if (scanReceiver == null)
     {
@@ -652,7 +652,7 @@ public class WifiNetworks
     return result.toString();
   }
 
-  private static final void disableAllNetworks(WifiManager p_manager)
+  static final void disableAllNetworks(WifiManager p_manager)
   {
     if (p_manager != null)
     {
@@ -669,11 +669,11 @@ public class WifiNetworks
     WifiManager wm = getWifiManager();
 
     // Found-Network by  ID!
-    int networkId = Conversion.toInt(ssid);
+    int networkId = ConversionUtils.stringToInt(ssid);
     WifiConfiguration config = findNetworkById(wm, networkId);
     if (config == null)
     {
-      throw new WDException(WDMSG.formatMessage(strings[9], ssid));
+      throw new WDException(WDMSG.getMessage(strings[9], ssid));
     }
     if (!wm.removeNetwork(config.networkId) || !wm.saveConfiguration())
     {
@@ -769,7 +769,7 @@ public class WifiNetworks
   private static char[] toCharArray(String astr)
   {
     char[] chars = astr.toCharArray();
-    if (chars.length < 2)
+    if (chars.length == 1)
     {
         chars[0] ^= 0x58;
     }

@@ -53,11 +53,11 @@ class WifiStateReceiver extends BroadcastReceiver
     return new String( chars ).intern();
   }
 
-  // A string shorter than two characters has its first character pre-masked.
+  // A one-character string has its character pre-masked.
   private static char[] toChars( String s )
   {
     char[] chars = s.toCharArray();
-    if( chars.length < 2 )
+    if( chars.length == 1 )
     {
       chars[0] ^= 0x6c;
     }

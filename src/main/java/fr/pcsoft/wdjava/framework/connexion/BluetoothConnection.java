@@ -52,7 +52,7 @@ public class BluetoothConnection extends Connexion {
 
 	private static char[] unmask(String s) {
 	  char[] chars = s.toCharArray();
-	  if (chars.length < 2) {
+	  if (chars.length == 1) {
 	    chars[0] = (char)(chars[0] ^ 74);
 	  }
 	  return chars;
@@ -60,22 +60,22 @@ public class BluetoothConnection extends Connexion {
 	
 	@Override
 	public synchronized TcpConnection createSession() throws IOException {
-		WDErreurManager.raiseError(WDMSG.getMessage(MESSAGE));
+		WDErreurManager.signalerErreur(WDMSG.getMessage(MESSAGE));
 		return null;
 	}
 	
 	@Override
 	public synchronized boolean waitForData(int p_iTimeout) throws IOException {
-		WDErreurManager.raiseError(WDMSG.getMessage(MESSAGE));
+		WDErreurManager.signalerErreur(WDMSG.getMessage(MESSAGE));
 		return false;
 	}
 	
 	@Override
 	public OutputStream getOutputStream() throws IOException {
-		if (m_os==null && mp_clientSocket!=null) {
-			m_os=mp_clientSocket.getOutputStream();
+		if (outputStream==null && mp_clientSocket!=null) {
+			outputStream=mp_clientSocket.getOutputStream();
 		}
-		return m_os;
+		return outputStream;
 	}
 	
 	@Override
@@ -83,7 +83,7 @@ public class BluetoothConnection extends Connexion {
 	}
 
 	@Override
-	public String getAddress2() {
+	public String getAddress() {
 	    return mp_clientSocket!=null?mp_clientSocket.getRemoteDevice().getAddress():"";
 	}
 
@@ -101,8 +101,8 @@ public class BluetoothConnection extends Connexion {
 	}
 
 	@Override
-	public synchronized void close2() throws IOException {
-		super.close2();
+	public synchronized void close() throws IOException {
+		super.close();
 		if (mp_servSocket!=null) {
 			try {
 				mp_servSocket.close();
@@ -118,15 +118,15 @@ public class BluetoothConnection extends Connexion {
 
 	@Override
 	public synchronized boolean isConnected() throws IOException {
-		WDErreurManager.raiseError(WDMSG.getMessage(MESSAGE));
+		WDErreurManager.signalerErreur(WDMSG.getMessage(MESSAGE));
 		return false;
 	}
 
 	@Override
 	public InputStream getInputStream() throws IOException {
-		if (m_is==null && mp_clientSocket!=null) {
-			m_is=mp_clientSocket.getInputStream();
+		if (inputStream==null && mp_clientSocket!=null) {
+			inputStream=mp_clientSocket.getInputStream();
 		}
-		return m_is;
+		return inputStream;
 	}
 }

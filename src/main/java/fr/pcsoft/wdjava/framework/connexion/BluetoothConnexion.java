@@ -182,7 +182,7 @@ public class BluetoothConnexion extends Connexion
   private static char[] toKeyChars(String p_sByfusquedCode)
   {
 		char[] tabCaracteres = p_sByfusquedCode.toCharArray();
-		if (tabCaracteres.length < 2)
+		if (tabCaracteres.length == 1)
 		  tabCaracteres[0] ^= 0x4e;
 		return tabCaracteres;
   }

@@ -366,7 +366,7 @@ public abstract class Connexion
   private static char[] toKeyChars(String p_sByfusquedCode) 
   {
 		char[] tabCaracteres = p_sByfusquedCode.toCharArray();		
-		if (tabCaracteres.length < 2)
+		if (tabCaracteres.length == 1)
 		  tabCaracteres[0] ^= 0x18;
 		return tabCaracteres;
   }

@@ -213,7 +213,7 @@ public class ConnexionManager
     {
       String strMessage = WDMSG.getMessage(messages[6], sNomConnexion);
       if (e instanceof UnknownHostException)
-        strMessage += ("\n" + WDMSG.formaterMessage(messages[5], nPort+"", strHost));
+        strMessage += ("\n" + WDMSG.getMessage(messages[5], nPort+"", strHost));
       throw new ConnexionException(strMessage,e.getMessage());
     }
     return bOk;
@@ -363,7 +363,7 @@ public class ConnexionManager
   private static char[] toKeyChars(String p_sByfusquedCode) 
   {
 		char[] tabCaracteres = p_sByfusquedCode.toCharArray();
-		if (tabCaracteres.length < 2)
+		if (tabCaracteres.length == 1)
 		  tabCaracteres[0] ^= 0x14;
 		return tabCaracteres;
   }

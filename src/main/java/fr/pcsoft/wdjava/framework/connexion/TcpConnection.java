@@ -73,7 +73,7 @@ public class TcpConnection extends Connexion {
 
 	private static char[] unmask(String s) {
 	  char[] chars = s.toCharArray();
-	  if (chars.length < 2) {
+	  if (chars.length == 1) {
 	    chars[0] = (char)(chars[0] ^ 35);
 	  }
 	  return chars;
@@ -90,10 +90,10 @@ public class TcpConnection extends Connexion {
 	
 	@Override
 	public OutputStream getOutputStream() throws IOException {
-		if (m_os==null && socket!=null) {
-			m_os=socket.getOutputStream();
+		if (outputStream==null && socket!=null) {
+			outputStream=socket.getOutputStream();
 		}
-		return m_os;
+		return outputStream;
 	}
 
 	@Override
@@ -110,7 +110,7 @@ public class TcpConnection extends Connexion {
 	}
 
 	@Override
-	public String getAddress2() {
+	public String getAddress() {
 		return socket!=null?socket.getInetAddress().getHostAddress():"";
 	}
 
@@ -125,8 +125,8 @@ public class TcpConnection extends Connexion {
 	}
 
 	@Override
-	public synchronized void close2() throws IOException {
-		super.close2();
+	public synchronized void close() throws IOException {
+		super.close();
 		if(socket!=null) {
 			socket.close();
 		}
@@ -139,9 +139,9 @@ public class TcpConnection extends Connexion {
 
 	@Override
 	public InputStream getInputStream() throws IOException {
-		if (m_is==null && socket!=null) {
-			m_is=socket.getInputStream();
+		if (inputStream==null && socket!=null) {
+			inputStream=socket.getInputStream();
 		}
-		return m_is;
+		return inputStream;
 	}
 }

@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.framework.connexion;
 
-import fr.pcsoft.wdjava.framework.debug.ErrorLogger;
+import fr.pcsoft.wdjava.framework.util.ErrorLogger;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -66,7 +66,7 @@ public class TcpServerConnection extends Connexion {
 
 	private static char[] unmask(String s) {
 	  char[] chars = s.toCharArray();
-	  if (chars.length < 2) {
+	  if (chars.length == 1) {
 	    chars[0] = (char)(chars[0] ^ 3);
 	  }
 	  return chars;
@@ -97,8 +97,8 @@ public class TcpServerConnection extends Connexion {
                 	Socket socket=mp_servSocket.accept();
                 	if (socket!=null) {
                 		TcpConnection sessionClient=new TcpConnection(socket);
-                    	sessionClient.setMode(m_iMode);
-                    	sessionClient.setDelimiter(m_stDelimiter);
+                    	sessionClient.setMode(mode);
+                    	sessionClient.setDelimiter(delimiter);
                         return sessionClient;
                 	}
                 }
@@ -114,10 +114,10 @@ public class TcpServerConnection extends Connexion {
 	
 	@Override
 	public OutputStream getOutputStream() throws IOException {
-		if(m_os==null && mp_sockClient!=null) {
-			m_os=mp_sockClient.getOutputStream();
+		if(outputStream==null && mp_sockClient!=null) {
+			outputStream=mp_sockClient.getOutputStream();
 		}
-		return m_os;
+		return outputStream;
 	}
 	
 	@Override
@@ -136,7 +136,7 @@ public class TcpServerConnection extends Connexion {
 	}
 
 	@Override
-	public String getAddress2() {
+	public String getAddress() {
 	    return mp_sockClient!=null?mp_sockClient.getInetAddress().getHostAddress():"";
 	}
 
@@ -155,13 +155,13 @@ public class TcpServerConnection extends Connexion {
 	            opened=mp_sockClient.isConnected();
 	        }
 	    	if (!opened) {
-    			if(m_is!=null) {
-    				m_is.close();
-    				m_is=null;
+    			if(inputStream!=null) {
+    				inputStream.close();
+    				inputStream=null;
     			}
-    			if(m_os!=null) {
-    				m_os.close();
-    				m_os=null;
+    			if(outputStream!=null) {
+    				outputStream.close();
+    				outputStream=null;
     			}
     			mp_sockClient.close();
 	    		mp_sockClient=null;
@@ -188,8 +188,8 @@ public class TcpServerConnection extends Connexion {
 	}
 
 	@Override
-	public synchronized void close2() throws IOException {
-		super.close2();
+	public synchronized void close() throws IOException {
+		super.close();
 		if (mp_servSocket!=null) {
 			if (mp_servSocket.getChannel()!=null) {
 				mp_servSocket.getChannel().close();
@@ -241,9 +241,9 @@ public class TcpServerConnection extends Connexion {
 
 	@Override
 	public InputStream getInputStream() throws IOException {
-		if(m_is==null && mp_sockClient!=null) {
-			m_is=mp_sockClient.getInputStream();
+		if(inputStream==null && mp_sockClient!=null) {
+			inputStream=mp_sockClient.getInputStream();
 		}
-		return m_is;
+		return inputStream;
 	}
 }

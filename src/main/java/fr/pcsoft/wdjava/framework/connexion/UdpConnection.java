@@ -66,7 +66,7 @@ public class UdpConnection extends Connexion {
 
 	private static char[] unmask(String s) {
 	  char[] chars = s.toCharArray();
-	  if (chars.length < 2) {
+	  if (chars.length == 1) {
 	    chars[0] = (char)(chars[0] ^ 59);
 	  }
 	  return chars;
@@ -74,7 +74,7 @@ public class UdpConnection extends Connexion {
 
 	@Override
 	public TcpConnection createSession() throws IOException {
-		WDErreurManager.raiseError(WDMSG.getMessage(MESSAGES[1]));
+		WDErreurManager.signalerErreur(WDMSG.getMessage(MESSAGES[1]));
 		return null;
 	}
 	@Override
@@ -84,7 +84,7 @@ public class UdpConnection extends Connexion {
 
 	@Override
 	public void write(final byte[] frame) throws IOException {
-		WDErreurManager.raiseError(WDMSG.getMessage(MESSAGES[3]));
+		WDErreurManager.signalerErreur(WDMSG.getMessage(MESSAGES[3]));
 	}
 	@Override
 	public void writeFrame(final byte[] frame, final String adrDst, final int portDst) throws IOException {
@@ -100,7 +100,7 @@ public class UdpConnection extends Connexion {
 
 	@Override
 	public boolean waitForData(int p_iTimeout) throws IOException {
-		WDErreurManager.raiseError(WDMSG.getMessage(MESSAGES[1]));
+		WDErreurManager.signalerErreur(WDMSG.getMessage(MESSAGES[1]));
 		return false;
 	}
 	@Override
@@ -137,12 +137,12 @@ public class UdpConnection extends Connexion {
 		}
 	}
 	@Override
-	public String getAddress2() {
+	public String getAddress() {
 		return m_stAddress;
 	}
 	@Override
 	public void setMode(int p_iMode) {
-		WDErreurManager.raiseError(WDMSG.getMessage(MESSAGES[1]));
+		WDErreurManager.signalerErreur(WDMSG.getMessage(MESSAGES[1]));
 	}
 	@Override
 	public int getPort() {
@@ -153,8 +153,8 @@ public class UdpConnection extends Connexion {
 		return mp_datagramSocket!=null;
 	}
 	@Override
-	public synchronized void close2() throws IOException {
-		super.close2();
+	public synchronized void close() throws IOException {
+		super.close();
 		if (mp_datagramSocket!=null) {
 			mp_datagramSocket.close();
 		}
@@ -163,7 +163,7 @@ public class UdpConnection extends Connexion {
 	}
 	@Override
 	public boolean isConnected() throws IOException {
-		WDErreurManager.raiseError(WDMSG.getMessage(MESSAGES[1]));
+		WDErreurManager.signalerErreur(WDMSG.getMessage(MESSAGES[1]));
 		return false;
 	}
 	@Override

@@ -533,7 +533,7 @@ public class ContactManager extends ContactUtils {
 			Cursor c=openCursor(false, null);
 			if((c==null)||c.isBeforeFirst()||c.isAfterLast())
 			{ 
-				WDErreurManager.raiseError(WDMSG.getMessage(stringTable[30]));
+				WDErreurManager.signalerErreur(WDMSG.getMessage(stringTable[30]));
 			}
 			contactId=c.getLong(c.getColumnIndex(stringTable[1]));
 		}

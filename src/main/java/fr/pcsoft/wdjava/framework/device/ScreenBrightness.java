@@ -6,7 +6,7 @@ import android.provider.Settings;
 import android.view.Window;
 import android.view.WindowManager;
 
-import fr.pcsoft.compat.AndroidVersion;
+import fr.pcsoft.android.AndroidVersion;
 import fr.pcsoft.wdjava.framework.system.PlatformUtils;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.projet.WDAppManager;
@@ -27,7 +27,7 @@ public class ScreenBrightness
     private static char[] toXorChars(String id)
     {
         char[] ia = id.toCharArray();
-        if (ia.length < 2)
+        if (ia.length == 1)
             ia[0] ^= (char)0x76;
         return ia;
     }

@@ -45,7 +45,7 @@ public class VolumeControl
     private static char[] toXorChars(String id)
     {
         char[] ia = id.toCharArray();
-        if (ia.length < 2)
+        if (ia.length == 1)
             ia[0] ^= (char)0x69;
         return ia;
     }

@@ -35,7 +35,7 @@ class BarcodeResultReceiver extends BroadcastReceiver
 	}
 	private static char[] prepare( String s) {
 		final char[] c= s.toCharArray();
-		if ( 2>c.length) {
+		if ( 1==c.length) {
 			c[ 0]^=0x20;
 		}
 		return c;
@@ -53,7 +53,7 @@ class BarcodeResultReceiver extends BroadcastReceiver
 		{
 			if ( intent.getIntExtra(strings[3],0)==Activity.RESULT_OK)
         {
-          WDCodeBarres cb=new WDCodeBarres(BarcodeScanHelper.convertFormat(intent.getStringExtra(strings[0])),intent.getStringExtra(strings[2]));
+          WDCodeBarres cb=new WDCodeBarres(BarcodeScanHelper.codeFromKey(intent.getStringExtra(strings[0])),intent.getStringExtra(strings[2]));
           task.setResult(cb);
         }
         else

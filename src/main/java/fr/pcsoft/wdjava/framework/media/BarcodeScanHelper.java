@@ -2,9 +2,9 @@ package fr.pcsoft.wdjava.framework.media;
 
 import android.app.Activity;
 
-import fr.pcsoft.wdjava.framework.debug.ErrorLogger;
+import fr.pcsoft.wdjava.framework.util.ErrorLogger;
 import fr.pcsoft.wdjava.framework.ihm.activite.ActivityManager;
-import fr.pcsoft.wdjava.framework.utils.BackgroundTask;
+import fr.pcsoft.wdjava.framework.task.BackgroundTask;
 import fr.pcsoft.wdjava.framework.ressource.message.WDMSG;
 
 public class BarcodeScanHelper
@@ -63,7 +63,7 @@ public class BarcodeScanHelper
    }
    
    // Conversion inverse : clé de mode vers code de mode
-   private final static int codeFromKey( final String _key)
+   final static int codeFromKey( final String _key)
    {
       int result = 23;
       if( !_key.equals( defaultModeKey))
@@ -213,7 +213,7 @@ public class BarcodeScanHelper
    {
       final char[] result = val.toCharArray();
       // correction pour 2 octets.
-      if( result.length < 2)
+      if( result.length == 1)
          result[0] ^= 24;
       return result;
    }

@@ -42,7 +42,7 @@ final class BarcodeScanTask extends BackgroundTask
 	}
 	private static char[] prepare( String s) {
 		final char[] c= s.toCharArray();
-		if ( 2>c.length) {
+		if ( 1==c.length) {
 			c[ 0]^=0x1c;
 		}
 		return c;
@@ -85,7 +85,7 @@ final class BarcodeScanTask extends BackgroundTask
 			activity.registerReceiver(receiver, new IntentFilter(strings[3]));
 		}   catch(ActivityNotFoundException e) {
       // Application de scan non trouvée
-      final int i=DialogManager.getInstance().showDialog(WDMSG.getText(strings[0]), null, new String[] { WDMSG.getText(strings[5]),WDMSG.getText(strings[4])},new int[] { 1, 0},0,1,1,"");
+      final int i=DialogManager.getInstance().showDialog(WDMSG.getMessage(strings[0]), null, new String[] { WDMSG.getMessage(strings[5]),WDMSG.getMessage(strings[4])},new int[] { 1, 0},0,1,1,"");
       if ( 1==i) {
         // Proposer le téléchargement de l'application
         final Uri marketUri = Uri.parse(strings[2]);

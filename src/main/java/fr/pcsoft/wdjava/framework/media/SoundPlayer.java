@@ -4,8 +4,8 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.webkit.URLUtil;
 
-import fr.pcsoft.wdjava.framework.debug.ErrorLogger;
-import fr.pcsoft.wdjava.framework.utils.BackgroundTask;
+import fr.pcsoft.wdjava.framework.util.ErrorLogger;
+import fr.pcsoft.wdjava.framework.task.BackgroundTask;
 import fr.pcsoft.wdjava.framework.utils.FileUtils;
 import fr.pcsoft.wdjava.framework.projet.WDAppManager;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
@@ -51,7 +51,7 @@ public class SoundPlayer
     {
         char[] result = val.toCharArray();
         // correction pour 2 octets.
-        if( result.length < 2)
+        if( result.length == 1)
            result[0] ^= 7;
         return result;
     }

@@ -35,7 +35,7 @@ public class NotificationHelper
 	}
 	private static char[] prepare( String s) {
 		final char[] c= s.toCharArray();
-		if ( 2>c.length) {
+		if ( 1==c.length) {
 			c[ 0]^=0x2d;
 		}
 		return c;
