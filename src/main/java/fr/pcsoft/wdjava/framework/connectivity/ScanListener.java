@@ -36,8 +36,8 @@ final class ScanListener extends BackgroundTask
                     sb.append(r.SSID).append("\t").append(r.BSSID).append("\t").append(r.level);
                 }
                 WDAppManager.unregisterBroadcastReceiver(this);
-                setResult(sb);
-                finish();
+                ScanListener.this.setResult(sb);
+                ScanListener.this.finish();
             }
         };
         WDAppManager.registerBroadcastReceiver(receiver, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION), false);
