@@ -20,7 +20,8 @@ public class BluetoothConnection extends Connexion {
 	private BluetoothSocket mp_clientSocket=null;
 	
 	public BluetoothConnection(final String p_stIDServiceSrv, final String p_stMacTruffe) throws ConnexionException, IOException {
-		mp_servSocket=BluetoothHelper.createServerSocket(p_stIDServiceSrv, p_stMacTruffe);	
+		mp_clientSocket=BluetoothHelper.createClientSocket(p_stMacTruffe, p_stIDServiceSrv);
+		mp_clientSocket.connect();
 	}	
 	
 	private static String decode(char[] chars) {
