@@ -45,7 +45,7 @@ public class WDFenetre extends WDObjet implements WindowContext
     {
         parametres = params;
         ouverte = true;
-        Context contexte = ActivityManager.getActiviteCourante();
+        Context contexte = ActivityManager.getCurrentActivity();
         if (contexte == null)
         {
             contexte = WDAppManager.getCtxAndroid();
@@ -301,7 +301,7 @@ public class WDFenetre extends WDObjet implements WindowContext
 
     public void terminerInitialisation()
     {
-        if (racine != null)
+        if (racine != null && !ColorConverter.isCouleurDefaut(couleurFond))
         {
             racine.setBackgroundColor(ColorConverter.toARGB(couleurFond));
         }
@@ -338,7 +338,7 @@ public class WDFenetre extends WDObjet implements WindowContext
     public void setCouleurFond(int couleur)
     {
         couleurFond = couleur;
-        if (racine != null)
+        if (racine != null && !ColorConverter.isCouleurDefaut(couleur))
         {
             racine.setBackgroundColor(ColorConverter.toARGB(couleur));
         }
