@@ -56,6 +56,10 @@ public abstract class WDChamp extends WDObjet
             vue = creerVue(fenetre != null ? fenetre.getContexteVues() : fr.pcsoft.wdjava.framework.projet.WDAppManager.getCtxAndroid());
             appliquer();
         }
+        if (fenetre != null)
+        {
+            fenetre.enregistrer(this);
+        }
     }
 
     /** Adds the view to its container at the control's position. */

@@ -35,11 +35,11 @@ public abstract class WDChampSaisie extends WDChamp
     {
         EditText t = new EditText(contexte);
         t.setPadding(2, 0, 2, 0);
-        int type = isNumerique() ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED
+        int type = isSaisieNumerique() ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED
             : InputType.TYPE_CLASS_TEXT | (isMultiLigne() ? InputType.TYPE_TEXT_FLAG_MULTI_LINE : 0);
         if (motDePasse)
         {
-            type |= isNumerique() ? InputType.TYPE_NUMBER_VARIATION_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD;
+            type |= isSaisieNumerique() ? InputType.TYPE_NUMBER_VARIATION_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD;
         }
         t.setInputType(type);
         t.setSingleLine(!isMultiLigne());
@@ -63,7 +63,7 @@ public abstract class WDChampSaisie extends WDChamp
                 if (!majEnCours)
                 {
                     String texte = s.toString();
-                    valeur = convertir(new WDChaineU(isNumerique() ? texte.replace(',', '.').replace(" ", "") : texte));
+                    valeur = convertir(new WDChaineU(isSaisieNumerique() ? texte.replace(',', '.').replace(" ", "") : texte));
                 }
             }
         });
@@ -116,14 +116,14 @@ public abstract class WDChampSaisie extends WDChamp
         }
     }
 
-    private boolean isNumerique()
+    private boolean isSaisieNumerique()
     {
         return typeSaisie == 1 || typeSaisie == 4;
     }
 
     private WDObjet convertir(WDObjet v)
     {
-        if (!isNumerique())
+        if (!isSaisieNumerique())
         {
             return new WDChaineU(v.getString());
         }

@@ -175,7 +175,7 @@ public class WDFenetre extends WDObjet implements WindowContext
         return this;
     }
 
-    /** The control (or group) of this window registered under this name (any case), or null. */
+    /** The control (or group) of this window under this name (any case), or null. */
     public Object getChamp(String nomChamp)
     {
         return champs.get(nomChamp.toUpperCase());
@@ -192,6 +192,15 @@ public class WDFenetre extends WDObjet implements WindowContext
             }
         }
         return liste;
+    }
+
+    /** Every control of the window (tab panes' included) is known by its name. */
+    void enregistrer(WDChamp champ)
+    {
+        if (!champs.containsKey(champ.getNom().toUpperCase()))
+        {
+            champs.put(champ.getNom().toUpperCase(), champ);
+        }
     }
 
     public void ajouter(String nomChamp, Object champ)
