@@ -95,7 +95,7 @@ public class WDFenetre extends WDObjet implements WindowContext
         {
             ecouteur.onCreate(a, null);
         }
-        WDAppelContexte.setFenetreEnCours(this);
+        WDAppelContexte.getContexte().setFenetreEnCours(this);
         declarerGlobale(parametres);
         init();
     }
@@ -106,7 +106,7 @@ public class WDFenetre extends WDObjet implements WindowContext
         {
             return;
         }
-        WDAppelContexte.setFenetreEnCours(this);
+        WDAppelContexte.getContexte().setFenetreEnCours(this);
         for (ActivityListener ecouteur : new ArrayList<ActivityListener>(ecouteursActivite))
         {
             ecouteur.onResume(a);
@@ -139,6 +139,12 @@ public class WDFenetre extends WDObjet implements WindowContext
         }
         activite = null;
         ouverte = false;
+    }
+
+    /** The window that has the focus (whose code runs), or null. */
+    public static WDFenetre getFenetreEnCours()
+    {
+        return (WDFenetre) WDAppelContexte.getContexte().getFenetreEnCours();
     }
 
     public boolean isOuverte()

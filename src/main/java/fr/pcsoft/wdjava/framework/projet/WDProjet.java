@@ -91,11 +91,20 @@ public class WDProjet
     {
     }
 
+    /** Registers the collections of global procedures (classes of the project's package) for the lookups by name. */
     public void setNomCollectionProcedure(String[] noms)
     {
         for (String nom : noms)
         {
-            WDAppelContexte.ajouterCollectionProcedures(getClass().getPackage().getName() + "." + nom);
+            try
+            {
+                WDAppelContexte.getContexte().ajouterCollectionProcedures(
+                    Class.forName(getClass().getPackage().getName() + "." + nom, false, getClass().getClassLoader()));
+            }
+            catch (ClassNotFoundException e)
+            {
+                throw new IllegalStateException(nom, e);
+            }
         }
     }
 
