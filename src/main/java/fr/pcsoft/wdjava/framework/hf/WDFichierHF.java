@@ -1,5 +1,6 @@
 package fr.pcsoft.wdjava.framework.hf;
 
+import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.projet.WDAppManager;
 import fr.pcsoft.wdjava.framework.utils.FileUtils;
 
@@ -11,6 +12,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.Normalizer;
@@ -135,62 +137,43 @@ public class WDFichierHF {
         return 0;
     }
 
-    // ---- buffer
+    // ---- buffer: String (text), Long (int, auto) or BigDecimal (real) values
 
     Object getValeur(int i) {
         return tampon[i];
     }
 
     void setValeur(int i, Object v) {
-        tampon[i] = convertir(types[i], v);
+        tampon[i] = v;
+    }
+
+    /** A value of the language as the field i stores it. */
+    public Object valeur(int i, WDObjet v) {
+        v = v.getValeur();
+        return types[i] == TEXTE ? v.getString() : types[i] == REEL ? (Object) v.getDecimal() : (Object) v.getDecimal().longValue();
+    }
+
+    private Object vide(int i) {
+        return types[i] == TEXTE ? "" : types[i] == REEL ? (Object) BigDecimal.ZERO : (Object) 0L;
+    }
+
+    private Object depuisTexte(int i, String s) {
+        try {
+            return types[i] == TEXTE ? s : types[i] == REEL ? (Object) new BigDecimal(s) : (Object) Long.parseLong(s);
+        } catch (NumberFormatException e) {
+            return vide(i);
+        }
     }
 
     public void raz() {
         for (int i = 0; i < tampon.length; i++) {
-            tampon[i] = types[i] == TEXTE ? "" : types[i] == REEL ? (Object) 0.0 : (Object) 0L;
+            tampon[i] = vide(i);
         }
     }
 
-    static Object convertir(int type, Object v) {
-        if (type == TEXTE) {
-            if (v instanceof Double && (Double) v == Math.rint((Double) v) && !((Double) v).isInfinite()) {
-                return Long.toString(((Double) v).longValue());
-            }
-            return v == null ? "" : v.toString();
-        }
-        double d;
-        if (v instanceof Number) {
-            d = ((Number) v).doubleValue();
-        } else if (v instanceof Boolean) {
-            d = (Boolean) v ? 1 : 0;
-        } else {
-            d = val(v == null ? "" : v.toString());
-        }
-        return type == REEL ? (Object) d : (Object) (long) d;
-    }
-
-    /** The number a text starts with (0 if none). */
-    static double val(String s) {
-        String t = s.trim().replace(',', '.');
-        int n = 0;
-        while (n < t.length() && "+-.0123456789eE".indexOf(t.charAt(n)) >= 0) {
-            n++;
-        }
-        for (; n > 0; n--) {
-            try {
-                return Double.parseDouble(t.substring(0, n));
-            } catch (NumberFormatException e) {
-                // shorter
-            }
-        }
-        return 0;
-    }
-
+    @SuppressWarnings("unchecked")
     private static int compare(Object a, Object b) {
-        if (a instanceof Number && b instanceof Number) {
-            return Double.compare(((Number) a).doubleValue(), ((Number) b).doubleValue());
-        }
-        return a.toString().compareTo(b.toString());
+        return ((Comparable<Object>) a).compareTo(b);
     }
 
     // ---- reads
@@ -253,7 +236,7 @@ public class WDFichierHF {
     /** Exact search; a text key matches a record whose value starts with the sought text. */
     public boolean lireRecherche(int cle, Object valeur) {
         cleCourante = cle;
-        Object v = convertir(types[cle], valeur);
+        Object v = valeur;
         for (Integer i : ordre(cle)) {
             Object x = lignes.get(i)[cle];
             if (visible(i) && (types[cle] == TEXTE ? x.toString().startsWith(v.toString()) : compare(x, v) == 0)) {
@@ -265,7 +248,7 @@ public class WDFichierHF {
 
     public void filtre(int cle, Object valeur) {
         filtreRub = cle;
-        filtreVal = convertir(types[cle], valeur);
+        filtreVal = valeur;
     }
 
     public void desactiveFiltre() {
@@ -345,7 +328,7 @@ public class WDFichierHF {
                 Object[] r = new Object[noms.length];
                 for (int i = 0; i < noms.length; i++) {
                     int k = col[i];
-                    r[i] = convertir(types[i], k < 0 || k >= c.length ? null : deproteger(c[k]));
+                    r[i] = k < 0 || k >= c.length ? vide(i) : depuisTexte(i, deproteger(c[k]));
                     if (types[i] == AUTO) {
                         dernierId = Math.max(dernierId, (Long) r[i]);
                     }
@@ -413,7 +396,7 @@ public class WDFichierHF {
             if (i > 0) {
                 sb.append('\t');
             }
-            sb.append(r[i].toString().replace("\\", "\\\\").replace("\t", "\\t").replace("\n", "\\n").replace("\r", "\\r"));
+            sb.append((r[i] instanceof BigDecimal ? ((BigDecimal) r[i]).toPlainString() : r[i].toString()).replace("\\", "\\\\").replace("\t", "\\t").replace("\n", "\\n").replace("\r", "\\r"));
         }
         return sb.append('\n').toString();
     }
