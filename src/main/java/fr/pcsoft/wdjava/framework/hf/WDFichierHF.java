@@ -120,10 +120,6 @@ public class WDFichierHF {
         return i;
     }
 
-    public String getNom() {
-        return nom;
-    }
-
     /** The key read by when none is given: the key of the last read, else the first key. */
     public int cleParDefaut() {
         if (cleCourante >= 0) {
@@ -236,10 +232,9 @@ public class WDFichierHF {
     /** Exact search; a text key matches a record whose value starts with the sought text. */
     public boolean lireRecherche(int cle, Object valeur) {
         cleCourante = cle;
-        Object v = valeur;
         for (Integer i : ordre(cle)) {
             Object x = lignes.get(i)[cle];
-            if (visible(i) && (types[cle] == TEXTE ? x.toString().startsWith(v.toString()) : compare(x, v) == 0)) {
+            if (visible(i) && (types[cle] == TEXTE ? ((String) x).startsWith((String) valeur) : compare(x, valeur) == 0)) {
                 return lit(i);
             }
         }
