@@ -41,6 +41,7 @@ public class WDFichierHF {
     private final WDRubriqueHF[] rubriques;
     private final Object[] tampon;
     private List<Object[]> lignes;
+    private File lu;
     private int courant = -1;
     private long dernierId;
     private int cleCourante = -1;
@@ -288,6 +289,7 @@ public class WDFichierHF {
 
     /** Empties the file and restarts its automatic ids. */
     public void creation() {
+        lu = FileUtils.getFile(chemin);
         lignes = new ArrayList<>();
         courant = -1;
         dernierId = 0;
@@ -296,15 +298,17 @@ public class WDFichierHF {
         ecrire();
     }
 
+    /** Loads the records, again when the path now resolves elsewhere (a new storage folder). */
     public void ouvre() {
-        if (lignes != null) {
+        File f = FileUtils.getFile(chemin);
+        if (lignes != null && f.equals(lu)) {
             return;
         }
+        lu = f;
         lignes = new ArrayList<>();
         courant = -1;
         dernierId = 0;
         ordres.clear();
-        File f = FileUtils.getFile(chemin);
         if (!f.exists()) {
             return;
         }
