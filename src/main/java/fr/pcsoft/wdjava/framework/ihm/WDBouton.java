@@ -42,12 +42,6 @@ public class WDBouton extends WDChamp
         return b;
     }
 
-    @Override
-    protected void appliquerContenu()
-    {
-        ((Button) vue).setText(libelle);
-    }
-
     public void activerEcouteurClic()
     {
         ecouteClic = true;

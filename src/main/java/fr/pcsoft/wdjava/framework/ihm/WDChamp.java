@@ -18,7 +18,8 @@ import fr.pcsoft.wdjava.framework.ihm.couleur.ColorConverter;
  * Base of the controls. The generated code sets its properties, then terminerInitialisation makes
  * its Android view; the container (window, tab pane, repeated zone) places the view by placerDans.
  * A property set at run time is stored, then applied to the view (on the main thread).
- * A control is a value: a subclass gives getValeur/setValeur(WDObjet) (core's primitives).
+ * A control is a value (core's primitives getValeur/setValeur): a subclass gives its own by
+ * getValeurChamp/setValeurChamp; in a repeated zone the value is the current row's.
  */
 public abstract class WDChamp extends WDObjet
 {
@@ -40,13 +41,19 @@ public abstract class WDChamp extends WDObjet
     protected String fichierLie;
     protected String rubriqueLiee;
     private WDGroupe groupe;
+    WDZoneRepetee zoneRepetee;
+    WDVoletOnglet volet;
 
     /** Makes the Android view of the control. */
     protected abstract View creerVue(Context contexte);
 
-    /** Shows the control's own content (label, value...) in its view. */
-    protected void appliquerContenu()
+    /** Shows a value of the control (its own, or a row's in a repeated zone) in a view of it. */
+    protected void afficher(View v, WDObjet valeur)
     {
+        if (v instanceof TextView)
+        {
+            ((TextView) v).setText(valeur.getString());
+        }
     }
 
     public void terminerInitialisation()
@@ -85,11 +92,16 @@ public abstract class WDChamp extends WDObjet
     /** Whether the control shows: its own visibility and its plane (0: every plane). */
     public boolean isAffiche()
     {
-        return visible && (plan == 0 || fenetre == null || plan == fenetre.getPlan());
+        return visible && (plan == 0 || fenetre == null || plan == fenetre.getPlan()) && (volet == null || volet.isAffiche());
     }
 
     void majVue()
     {
+        if (zoneRepetee != null)
+        {
+            zoneRepetee.majVue();
+            return;
+        }
         if (vue == null)
         {
             return;
@@ -113,24 +125,36 @@ public abstract class WDChamp extends WDObjet
 
     protected void appliquer()
     {
+        appliquerStyle(vue);
+        afficher(vue, getValeurChamp());
+    }
+
+    protected int getHauteurVue()
+    {
+        return hauteur;
+    }
+
+    /** Position, size, visibility, state, colours and font of the control, on one of its views. */
+    protected void appliquerStyle(View v)
+    {
         float e = getEchelle();
-        if (vue.getParent() instanceof FrameLayout)
+        if (v.getParent() instanceof FrameLayout)
         {
-            FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(Math.round(largeur * e), Math.round(hauteur * e));
+            FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(Math.round(largeur * e), Math.round(getHauteurVue() * e));
             p.leftMargin = Math.round(posX * e);
             p.topMargin = Math.round(posY * e);
-            vue.setLayoutParams(p);
+            v.setLayoutParams(p);
         }
-        vue.setVisibility(isAffiche() ? View.VISIBLE : View.GONE);
-        vue.setEnabled(etat == 0);
-        vue.setAlpha(etat == 4 ? 0.4f : 1f);
+        v.setVisibility(isAffiche() ? View.VISIBLE : View.GONE);
+        v.setEnabled(etat == 0);
+        v.setAlpha(etat == 4 ? 0.4f : 1f);
         if (!ColorConverter.isCouleurDefaut(couleurFond))
         {
-            vue.setBackgroundColor(ColorConverter.toARGB(couleurFond));
+            v.setBackgroundColor(ColorConverter.toARGB(couleurFond));
         }
-        if (vue instanceof TextView)
+        if (v instanceof TextView)
         {
-            TextView t = (TextView) vue;
+            TextView t = (TextView) v;
             if (!ColorConverter.isCouleurDefaut(couleur))
             {
                 t.setTextColor(ColorConverter.toARGB(couleur));
@@ -144,7 +168,6 @@ public abstract class WDChamp extends WDObjet
                 x.creerPolice("", policeTaille, 0).appliquer(t, 0, e);
             }
         }
-        appliquerContenu();
     }
 
     protected static x creerPolice(String nomPolice, double taille, int style)
@@ -152,15 +175,33 @@ public abstract class WDChamp extends WDObjet
         return x.creerPolice(nomPolice, taille, style);
     }
 
-    // the value: by default the label
+    /** The value: in a repeated zone, the current row's; else the control's own. */
     @Override
     public WDObjet getValeur()
     {
-        return new WDChaineU(libelle);
+        return zoneRepetee != null ? zoneRepetee.lire(this, EWDPropriete.PROP_VALEUR) : getValeurChamp();
     }
 
     @Override
     public void setValeur(WDObjet valeur)
+    {
+        if (zoneRepetee != null)
+        {
+            zoneRepetee.ecrire(this, EWDPropriete.PROP_VALEUR, valeur);
+        }
+        else
+        {
+            setValeurChamp(valeur);
+        }
+    }
+
+    /** The control's own value: by default its label. */
+    protected WDObjet getValeurChamp()
+    {
+        return new WDChaineU(libelle);
+    }
+
+    protected void setValeurChamp(WDObjet valeur)
     {
         setLibelle(valeur.getString());
     }
@@ -221,8 +262,7 @@ public abstract class WDChamp extends WDObjet
                 majVue();
                 break;
             case PROP_HAUTEUR:
-                hauteur = valeur.getInt();
-                majVue();
+                setHauteur(valeur.getInt());
                 break;
             default:
                 super.setProp(propriete, valeur);
@@ -284,6 +324,12 @@ public abstract class WDChamp extends WDObjet
     {
         largeur = l;
         hauteur = h;
+    }
+
+    public void setHauteur(int h)
+    {
+        hauteur = h;
+        majVue();
     }
 
     public void setPlan(int p)

@@ -45,6 +45,10 @@ public abstract class WDChampSaisie extends WDChamp
         t.setSingleLine(!isMultiLigne());
         int h = cadrageH == 1 ? Gravity.CENTER_HORIZONTAL : cadrageH == 2 ? Gravity.RIGHT : Gravity.LEFT;
         t.setGravity(h | (isMultiLigne() ? Gravity.TOP : Gravity.CENTER_VERTICAL));
+        if (zoneRepetee != null)
+        {
+            return t;
+        }
         t.addTextChangedListener(new TextWatcher()
         {
             @Override
@@ -104,10 +108,10 @@ public abstract class WDChampSaisie extends WDChamp
     }
 
     @Override
-    protected void appliquerContenu()
+    protected void afficher(View v, WDObjet val)
     {
-        EditText t = (EditText) vue;
-        String s = valeur.getString();
+        EditText t = (EditText) v;
+        String s = val.getString();
         if (!s.equals(t.getText().toString()))
         {
             majEnCours = true;
@@ -135,13 +139,13 @@ public abstract class WDChampSaisie extends WDChamp
     }
 
     @Override
-    public WDObjet getValeur()
+    protected WDObjet getValeurChamp()
     {
         return valeur;
     }
 
     @Override
-    public void setValeur(WDObjet v)
+    protected void setValeurChamp(WDObjet v)
     {
         valeur = convertir(v.getValeur());
         majVue();

@@ -41,24 +41,24 @@ public class WDInterrupteur extends WDChampOptions
     }
 
     @Override
-    protected void appliquerContenu()
+    protected void afficher(View v, WDObjet val)
     {
-        LinearLayout l = (LinearLayout) vue;
+        LinearLayout l = (LinearLayout) v;
         for (int i = 0; i < l.getChildCount(); i++)
         {
             l.getChildAt(i).setEnabled(etat == 0);
-            ((CheckBox) l.getChildAt(i)).setChecked((valeur & (1 << i)) != 0);
+            ((CheckBox) l.getChildAt(i)).setChecked((val.getInt() & (1 << i)) != 0);
         }
     }
 
     @Override
-    public WDObjet getValeur()
+    protected WDObjet getValeurChamp()
     {
         return new WDEntier(valeur);
     }
 
     @Override
-    public void setValeur(WDObjet v)
+    protected void setValeurChamp(WDObjet v)
     {
         valeur = v.getInt();
         majVue();

@@ -21,21 +21,21 @@ public class WDJauge extends WDChamp
     }
 
     @Override
-    protected void appliquerContenu()
+    protected void afficher(View v, WDObjet val)
     {
-        ProgressBar p = (ProgressBar) vue;
+        ProgressBar p = (ProgressBar) v;
         p.setMax(Math.max(max - min, 0));
-        p.setProgress(valeur - min);
+        p.setProgress(val.getInt() - min);
     }
 
     @Override
-    public WDObjet getValeur()
+    protected WDObjet getValeurChamp()
     {
         return new WDEntier(valeur);
     }
 
     @Override
-    public void setValeur(WDObjet v)
+    protected void setValeurChamp(WDObjet v)
     {
         valeur = v.getInt();
         majVue();

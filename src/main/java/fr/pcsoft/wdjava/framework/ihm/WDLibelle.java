@@ -23,12 +23,6 @@ public class WDLibelle extends WDChamp
         return t;
     }
 
-    @Override
-    protected void appliquerContenu()
-    {
-        ((TextView) vue).setText(libelle);
-    }
-
     public void setCadrageHorizontal(int c)
     {
         cadrageH = c;

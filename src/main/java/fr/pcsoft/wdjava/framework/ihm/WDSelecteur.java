@@ -39,24 +39,24 @@ public class WDSelecteur extends WDChampOptions
     }
 
     @Override
-    protected void appliquerContenu()
+    protected void afficher(View v, WDObjet val)
     {
-        RadioGroup g = (RadioGroup) vue;
+        RadioGroup g = (RadioGroup) v;
         for (int i = 0; i < g.getChildCount(); i++)
         {
             g.getChildAt(i).setEnabled(etat == 0);
-            ((RadioButton) g.getChildAt(i)).setChecked(valeur == i + 1);
+            ((RadioButton) g.getChildAt(i)).setChecked(val.getInt() == i + 1);
         }
     }
 
     @Override
-    public WDObjet getValeur()
+    protected WDObjet getValeurChamp()
     {
         return new WDEntier(valeur);
     }
 
     @Override
-    public void setValeur(WDObjet v)
+    protected void setValeurChamp(WDObjet v)
     {
         valeur = v.getInt();
         majVue();
