@@ -8,8 +8,8 @@ import fr.pcsoft.wdjava.framework.WDChaineU;
 /** Base of the controls made of options (check boxes, radio buttons). */
 public abstract class WDChampOptions extends WDChamp
 {
-    protected final List<WDOption> options = new ArrayList<WDOption>();
-    protected int valeur;
+    final List<WDOption> options = new ArrayList<WDOption>();
+    int valeur;
 
     protected void ajouterOption(WDOption option)
     {

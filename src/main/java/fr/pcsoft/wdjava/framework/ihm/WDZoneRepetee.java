@@ -3,6 +3,8 @@ package fr.pcsoft.wdjava.framework.ihm;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -42,6 +44,7 @@ public class WDZoneRepetee extends WDChamp
     private int hauteurLigne = 40;
     private boolean ecouteSelection;
     private boolean majPrevue;
+    private int modeSwipe;
 
     public void ajouterAttributZR(WDAttributZR attribut)
     {
@@ -357,6 +360,31 @@ public class WDZoneRepetee extends WDChamp
                     }
                 }
             });
+            if (modeSwipe != 0)
+            {
+                final GestureDetector detecteur = new GestureDetector(contexte, new GestureDetector.SimpleOnGestureListener()
+                {
+                    @Override
+                    public boolean onFling(MotionEvent e1, MotionEvent e2, float vx, float vy)
+                    {
+                        if (Math.abs(vx) <= Math.abs(vy))
+                        {
+                            return false;
+                        }
+                        selectionner(numero);
+                        swipe();
+                        return true;
+                    }
+                });
+                rangee.setOnTouchListener(new View.OnTouchListener()
+                {
+                    @Override
+                    public boolean onTouch(View vue, MotionEvent ev)
+                    {
+                        return detecteur.onTouchEvent(ev) && ev.getActionMasked() == MotionEvent.ACTION_UP;
+                    }
+                });
+            }
         }
     }
 
@@ -370,7 +398,7 @@ public class WDZoneRepetee extends WDChamp
     {
     }
 
-    /** The swipe event (not raised on this platform). */
+    /** The swipe event (a horizontal fling on a row, which gets selected), overridden by the generated zones. */
     public WDObjet swipe()
     {
         return null;
@@ -380,6 +408,11 @@ public class WDZoneRepetee extends WDChamp
     {
         hauteurLigne = h;
         majVue();
+    }
+
+    public void setSwipe(int mode)
+    {
+        modeSwipe = mode;
     }
 
     public void setParamAffichage(int a, int b, int largeurLigne, int h)
@@ -416,9 +449,6 @@ public class WDZoneRepetee extends WDChamp
     {
     }
 
-    public void setSwipe(int mode)
-    {
-    }
 
     public void setCadreCelluleSelection9Images(String image, int[] a, int[] b, int c, int d)
     {
