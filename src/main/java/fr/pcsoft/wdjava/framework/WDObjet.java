@@ -158,12 +158,12 @@ public abstract class WDObjet
 		return new WDChaineU(position >= 1 && position <= s.length() ? s.substring(position - 1, position) : "");
 	}
 
-	// arithmetic
+	/** A number plus a numeric string adds; anything else (a string on the left, a tab...) concatenates. */
 	public WDObjet opPlus(WDObjet o)
 	{
 		WDObjet a = getValeur();
 		WDObjet b = o.getValeur();
-		if (a.isNumerique() && (b.isNumerique() || estNombre(b.getString())))
+		if (a.isNumerique() && (b.isNumerique() || (!b.getString().trim().isEmpty() && estNombre(b.getString()))))
 		{
 			return calculer(a, b, '+');
 		}

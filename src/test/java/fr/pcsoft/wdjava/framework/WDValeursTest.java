@@ -44,6 +44,7 @@ public class WDValeursTest
 		assertEquals("205", ch("20").opPlus(5).getString());
 		assertEquals("5", new WDEntier(3).opPlus("2").getString());
 		assertEquals("3 billets", new WDEntier(3).opPlus(" billets").getString());
+		assertEquals("12\t", new WDEntier(12).opPlus("\t").getString());
 		// decimals stay exact; a division gives a real; an integer keeps the integer part
 		WDObjet total = new WDReel();
 		total.setValeur(new WDReel(0.1).opPlus(new WDReel(0.2)));
