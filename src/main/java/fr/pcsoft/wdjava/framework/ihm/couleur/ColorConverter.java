@@ -7,4 +7,10 @@ public class ColorConverter
     {
         return 0xFF000000 | (couleur & 0xFF) << 16 | (couleur & 0xFF00) | (couleur >> 16 & 0xFF);
     }
+
+    /** A colour with its high byte set (negative ones included) stands for "the default colour". */
+    public static boolean isCouleurDefaut(int couleur)
+    {
+        return (couleur & 0xFF000000) != 0;
+    }
 }
