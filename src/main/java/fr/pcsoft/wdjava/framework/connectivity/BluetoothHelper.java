@@ -791,9 +791,6 @@ public class BluetoothHelper
 				sUuid = strings[54];
 			} else if (p_sUuid.equalsIgnoreCase(strings[19])) {
 				sUuid = strings[69];
-			} else if (p_sUuid.equalsIgnoreCase("SerialPortServiceClass_UUID")) {
-				// the serial port profile's well-known UUID (Android's BluetoothDevice documentation)
-				sUuid = "00001101-0000-1000-8000-00805F9B34FB";
 			}
 		} catch (IllegalArgumentException error) {
 			throw error;

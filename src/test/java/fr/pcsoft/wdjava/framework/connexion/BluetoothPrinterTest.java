@@ -35,7 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 public class BluetoothPrinterTest
 {
     private static final String MAC = "00:11:22:AA:BB:CC";
-    private static final UUID SPP = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
+    // socketConnecteBluetooth passes the serial port profile's UUID for "SerialPortServiceClass_UUID"
+    private static final String SPP = "00001101-0000-1000-8000-00805F9B34FB";
 
     @Before
     public void bluetoothOn()
@@ -47,7 +48,7 @@ public class BluetoothPrinterTest
     private BluetoothSocket printerSocket() throws IOException
     {
         // the shadow device hands out one socket: the one the connection opened
-        return BluetoothAdapter.getDefaultAdapter().getRemoteDevice(MAC).createRfcommSocketToServiceRecord(SPP);
+        return BluetoothAdapter.getDefaultAdapter().getRemoteDevice(MAC).createRfcommSocketToServiceRecord(UUID.fromString(SPP));
     }
 
     /** What an API function does with an error: report it and return failure. */
@@ -67,7 +68,7 @@ public class BluetoothPrinterTest
     @Test
     public void ticketReachesThePrinter() throws Exception
     {
-        assertTrue(ouvre("TOTO2", "SerialPortServiceClass_UUID", MAC.toLowerCase()));
+        assertTrue(ouvre("TOTO2", SPP, MAC.toLowerCase()));
         ConnexionManager.configure("TOTO2", 3, "\r");
         ConnexionManager.send("TOTO2", ConversionUtils.stringToBytes("\u001b@Table 12\r\n2 x Caf\u00e9\n"));
 
@@ -87,13 +88,13 @@ public class BluetoothPrinterTest
     public void unknownPrinterIsReported() throws Exception
     {
         // an address that is none
-        assertFalse(ouvre("TOTO2", "SerialPortServiceClass_UUID", "imprimante"));
+        assertFalse(ouvre("TOTO2", SPP, "imprimante"));
         assertFalse(ConnexionManager.exists("TOTO2"));
         assertTrue(WDErreurManager.getDernierMessage().contains("TOTO2"));
 
         // a valid address where no printer answers: the socket fails to connect
         printerSocket().close();
-        assertFalse(ouvre("CB2", "SerialPortServiceClass_UUID", MAC));
+        assertFalse(ouvre("CB2", SPP, MAC));
         assertFalse(ConnexionManager.exists("CB2"));
         assertTrue(WDErreurManager.getDernierMessage().contains("CB2"));
 
