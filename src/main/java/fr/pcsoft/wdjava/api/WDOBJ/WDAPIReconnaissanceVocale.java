@@ -78,7 +78,7 @@ public static final void reconnaissanceVocaleSupprimeCommande(int vIndexCommande
    
 	static private char[] toDecodedChars(String p_sStringToConvert) {
     char[] cResultable = p_sStringToConvert.toCharArray();
-    if (cResultable.length == 1) {
+    if (cResultable.length < 2) {
         cResultable[0] = (char) (cResultable[0] ^ 0x32);
     }
     return cResultable;
