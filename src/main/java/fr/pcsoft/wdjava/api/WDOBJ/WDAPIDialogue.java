@@ -17,7 +17,7 @@ public class WDAPIDialogue
         {
             return;
         }
-        new Handler(Looper.getMainLooper()).post(new Runnable()
+        Runnable affichage = new Runnable()
         {
             @Override
             public void run()
@@ -27,6 +27,14 @@ public class WDAPIDialogue
                     new AlertDialog.Builder(activite).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
                 }
             }
-        });
+        };
+        if (Looper.myLooper() == Looper.getMainLooper())
+        {
+            affichage.run();
+        }
+        else
+        {
+            new Handler(Looper.getMainLooper()).post(affichage);
+        }
     }
 }

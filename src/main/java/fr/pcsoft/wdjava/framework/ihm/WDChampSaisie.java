@@ -100,11 +100,13 @@ public abstract class WDChampSaisie extends WDChamp
     protected void appliquer()
     {
         super.appliquer();
+        // read only (1): shown as active, but takes no input
         if (etat == 1)
         {
             vue.setEnabled(true);
-            vue.setFocusable(false);
         }
+        vue.setFocusable(etat != 1);
+        vue.setFocusableInTouchMode(etat != 1);
     }
 
     @Override

@@ -45,10 +45,13 @@ public class WDFenetre extends WDObjet implements WindowContext
     {
         parametres = params;
         ouverte = true;
+        // from the activity in the foreground, if it belongs to the running application (one
+        // left over from a previous run, as under tests, does not)
         Context contexte = ActivityManager.getCurrentActivity();
-        if (contexte == null)
+        Context application = getApplication();
+        if (contexte == null || ((Activity) contexte).isFinishing() || ((Activity) contexte).getApplication() != application)
         {
-            contexte = WDAppManager.getCtxAndroid();
+            contexte = application;
         }
         Intent intent;
         try
@@ -64,6 +67,18 @@ public class WDFenetre extends WDObjet implements WindowContext
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         contexte.startActivity(intent);
+    }
+
+    private static Context getApplication()
+    {
+        try
+        {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        }
+        catch (Exception e)
+        {
+            return WDAppManager.getCtxAndroid();
+        }
     }
 
     /** Closes the window (finishes its Activity). */

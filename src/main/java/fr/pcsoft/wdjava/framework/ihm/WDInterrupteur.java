@@ -27,6 +27,11 @@ public class WDInterrupteur extends WDChampOptions
             final int bit = 1 << i;
             CheckBox c = new CheckBox(contexte);
             c.setText(options.get(i).libelle);
+            l.addView(c);
+            if (zoneRepetee != null)
+            {
+                continue;
+            }
             c.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener()
             {
                 @Override
@@ -35,7 +40,6 @@ public class WDInterrupteur extends WDChampOptions
                     valeur = coche ? valeur | bit : valeur & ~bit;
                 }
             });
-            l.addView(c);
         }
         return l;
     }

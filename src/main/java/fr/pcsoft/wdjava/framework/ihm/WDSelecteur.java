@@ -25,6 +25,11 @@ public class WDSelecteur extends WDChampOptions
             final int numero = i + 1;
             RadioButton r = new RadioButton(contexte);
             r.setText(options.get(i).libelle);
+            g.addView(r);
+            if (zoneRepetee != null)
+            {
+                continue;
+            }
             r.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -33,7 +38,6 @@ public class WDSelecteur extends WDChampOptions
                     valeur = numero;
                 }
             });
-            g.addView(r);
         }
         return g;
     }
