@@ -6,12 +6,17 @@ import android.view.View;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.framework.WDChaineU;
+import fr.pcsoft.wdjava.framework.WDEntier;
+import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.WDReel;
 
-/** A label: its value is its text. */
+/** A label: its value is its text, read as a number when its input type is numeric (1, or 4 for currency). */
 public class WDLibelle extends WDChamp
 {
     private int cadrageH;
     private int cadrageV;
+    private int typeSaisie;
+    private boolean decimales;
 
     @Override
     protected View creerVue(Context contexte)
@@ -21,6 +26,28 @@ public class WDLibelle extends WDChamp
         int v = cadrageV == 1 ? Gravity.CENTER_VERTICAL : cadrageV == 2 ? Gravity.BOTTOM : Gravity.TOP;
         t.setGravity(h | v);
         return t;
+    }
+
+    @Override
+    protected WDObjet getValeurChamp()
+    {
+        if (typeSaisie != 1 && typeSaisie != 4)
+        {
+            return new WDChaineU(libelle);
+        }
+        WDChaineU texte = new WDChaineU(libelle.replace(',', '.').replace(" ", ""));
+        return decimales ? new WDReel(texte.getDouble()) : new WDEntier(texte.getLong());
+    }
+
+    public void setTypeSaisie(int type)
+    {
+        typeSaisie = type;
+    }
+
+    public void setMasqueSaisie(WDChaineU masque)
+    {
+        String m = masque.getString();
+        decimales = m.indexOf(',') >= 0 || m.indexOf('.') >= 0 || typeSaisie == 4;
     }
 
     public void setCadrageHorizontal(int c)
@@ -41,14 +68,6 @@ public class WDLibelle extends WDChamp
 
     // settings with no visible effect here
     public void setEllipse(int ellipse)
-    {
-    }
-
-    public void setMasqueSaisie(WDChaineU masque)
-    {
-    }
-
-    public void setTypeSaisie(int type)
     {
     }
 }
