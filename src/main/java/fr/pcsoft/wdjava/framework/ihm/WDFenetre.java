@@ -39,12 +39,20 @@ public class WDFenetre extends WDObjet implements WindowContext
     private int largeur;
     private int hauteur;
     private int plan = 1;
+    // a window opened from this one and not yet built: this one does not get the focus meanwhile
+    private WDFenetre filleAttendue;
+    private WDFenetre ouvertePar;
 
     /** Opens the window: keeps the parameters for its build and starts its Activity; returns at once. */
     public void ouvrir(WDObjet[] params)
     {
         parametres = params;
         ouverte = true;
+        ouvertePar = getFenetreEnCours();
+        if (ouvertePar != null && ouvertePar != this)
+        {
+            ouvertePar.filleAttendue = this;
+        }
         // from the activity in the foreground, if it belongs to the running application (one
         // left over from a previous run, as under tests, does not)
         Context contexte = ActivityManager.getCurrentActivity();
@@ -96,6 +104,11 @@ public class WDFenetre extends WDObjet implements WindowContext
     {
         activite = a;
         ouverte = true;
+        filleAttendue = null;
+        if (ouvertePar != null && ouvertePar.filleAttendue == this)
+        {
+            ouvertePar.filleAttendue = null;
+        }
         champs.clear();
         variables.clear();
         plan = 1;
@@ -115,9 +128,13 @@ public class WDFenetre extends WDObjet implements WindowContext
         init();
     }
 
+    /**
+     * On resume: the window gets the focus, unless a window it opened is still to show (as when
+     * its init opens one: the focus event runs when that one closes).
+     */
     public void onPriseDeFocus(Activity a)
     {
-        if (a != activite)
+        if (a != activite || filleAttendue != null)
         {
             return;
         }
