@@ -353,6 +353,10 @@ public class WDZoneRepetee extends WDChamp
                 @Override
                 public void onClick(View vue)
                 {
+                    if (etat != 0)
+                    {
+                        return;
+                    }
                     selectionner(numero);
                     if (ecouteSelection)
                     {
@@ -367,7 +371,7 @@ public class WDZoneRepetee extends WDChamp
                     @Override
                     public boolean onFling(MotionEvent e1, MotionEvent e2, float vx, float vy)
                     {
-                        if (Math.abs(vx) <= Math.abs(vy))
+                        if (etat != 0 || Math.abs(vx) <= Math.abs(vy))
                         {
                             return false;
                         }
