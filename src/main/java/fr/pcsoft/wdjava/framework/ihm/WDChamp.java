@@ -212,7 +212,7 @@ public abstract class WDChamp extends WDObjet
         switch (propriete)
         {
             case PROP_LIBELLE:
-                return new WDChaineU(getLibelle());
+                return getLibelle();
             case PROP_VISIBLE:
                 return new WDBooleen(visible);
             case PROP_ETAT:
@@ -309,9 +309,9 @@ public abstract class WDChamp extends WDObjet
         majVue();
     }
 
-    public String getLibelle()
+    public WDObjet getLibelle()
     {
-        return libelle;
+        return new WDChaineU(libelle);
     }
 
     public void setPositionInitiale(int px, int py)

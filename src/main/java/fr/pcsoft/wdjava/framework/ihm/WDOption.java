@@ -25,11 +25,6 @@ public abstract class WDOption
         libelle = l;
     }
 
-    public String getLibelle()
-    {
-        return libelle;
-    }
-
     public void setValeurRenvoyee(WDChaineU valeur)
     {
         valeurRenvoyee = valeur.getString();
