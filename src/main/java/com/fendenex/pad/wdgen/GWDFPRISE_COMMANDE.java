@@ -9612,6 +9612,105 @@ setImageFond9Images();
 	}
 
 	/**
+	 * "clav" in the standard set: opens CLAVIER for a free-text line, which FF 14 (z_AFF_CLAVIER)
+	 * adds on return. S2 in the S set. Its identifiers and order numbers fill the gap after
+	 * BT_SUP_TERASSE.
+	 */
+	class GWDBT_menu3 extends WDBouton {
+		@Override
+		public void initialiserSousObjets() {
+			super.initialiserSousObjets();
+
+		}
+
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			setFenetre(GWDFPRISE_COMMANDE.this.getWDFenetreThis());
+
+			setQuid(2705932330371830771L);
+			setChecksum("1335640625");
+			setNom("BT_menu3");
+			setType(4);
+			setLibelle("clav");
+			setMenuContextuelSysteme();
+			setNote("");
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(67, 141);
+			setTailleInitiale(32, 27);
+			setPlan(0);
+			setAncrage(15);
+			setImageEtat(1);
+			setImageFondEtat(5);
+			setTailleMin(0, 0);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			setVisibleInitial(true);
+			setAltitude(43);
+			setTauxAncrage(105, 40, 200, 350);
+			setNumTab(41);
+			setLettreAppel(65535);
+			setTypeBouton(0);
+			setTypeActionPredefinie(0);
+			setBoutonOnOff(false);
+			setLibelleVAlign(1);
+			setLibelleHAlign(1);
+			setPresenceLibelle(true);
+			setImage("", 0, 2);
+			setStyleLibelleRepos(3355443,
+					creerPolice("Arial", -16.000000, 1));
+			setStyleLibelleSurvol(3355443,
+					creerPolice("Arial", -16.000000, 1));
+			setStyleLibelleEnfonce(3355443,
+					creerPolice("Arial", -16.000000, 1));
+			setStyleCadreRepos(4, 6750054, 0, 0, 4, 4);
+			setStyleCadreSurvol(4, 6750054, 0, 0, 4, 4);
+			setStyleCadreEnfonce(4, 16764057, 0, 0, 4, 4);
+			setImageFond9Images();
+			setImageFond("", 1, 0, 2, 1);
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche() {
+			super.clicSurBoutonGauche();
+
+			if (GWDFPRISE_COMMANDE.this.vWD_AfficheSuite.opEgal(true)) {
+				GWDPPAD.vWD_FonctionFocus.setValeur(14);
+				WDAPIFenetre.ouvreFille(GWDPPAD.ms_Project.mWD_CLAVIER);
+
+			} else {
+
+				// Same three guards as BT_menu4. Here the stored choice is 2.
+				if (!WDAPIZoneRepetee.zoneRepeteeSelect(
+						GWDFPRISE_COMMANDE.this.mWD_TLIG).opEgal(-1)) {
+
+					if (!GWDFPRISE_COMMANDE.this.mWD_TLIG.mWD_ATT_COMAVANT
+							.opEgal(1)) {
+
+						if (!WDAPIZoneRepetee.zoneRepeteeOccurrence(
+								GWDFPRISE_COMMANDE.this.mWD_TLIG).opEgal(0)) {
+							GWDFPRISE_COMMANDE.this.mWD_TLIG.mWD_ATT_iChoixm
+									.setValeur(2);
+
+						}
+
+					}
+
+				}
+
+			}
+
+		}
+
+		@Override
+		public void activerEcoute() {
+			activerEcouteurClic();
+		}
+	}
+
+	/**
 	 * Cover count field. It is not navigable and has tab number -1, and gaining focus opens the
 	 * CHOIX_COUVERTS child window.
 	 */
@@ -9686,6 +9785,756 @@ setImageFond9Images();
 		public void activerEcoute() {
 			// Listens for focus only, so this field has no click handler.
 			activerEcouteurFocus();
+		}
+	}
+	/**
+	 * Article 48 button, row y=397, column x=264. Its identifiers and order
+	 * numbers fill the gap in its siblings' series.
+	 */
+	class GWDBT_48 extends WDBouton
+	{
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			setFenetre(getWDFenetreThis());
+			setQuid(2705932330373338099L);
+			setChecksum("1337147953");
+			setNom("BT_48");
+			setType(4);
+			setLibelle("");
+			setMenuContextuelSysteme();
+			setNote("");
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(264,397);
+			setTailleInitiale(53,25);
+			setPlan(0);
+			setAncrage(15);
+			setImageEtat(1);
+			setImageFondEtat(5);
+			setTailleMin(0,0);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			setVisibleInitial(true);
+			setAltitude(66);
+			setTauxAncrage(165,50,835,850);
+			setNumTab(64);
+			setLettreAppel(65535);
+			setTypeBouton(0);
+			setTypeActionPredefinie(0);
+			setBoutonOnOff(false);
+			setLibelleVAlign(1);
+			setLibelleHAlign(1);
+			setPresenceLibelle(true);
+			setImage("",0,2);
+			setStyleLibelleRepos(-201326592,creerPolice("Arial",-8,0));
+			setStyleLibelleSurvol(-201326592,creerPolice("Arial",-8,0));
+			setStyleLibelleEnfonce(-201326592,creerPolice("Arial",-8,0));
+			setStyleCadreRepos(4,16635331,0,0,4,4);
+			setStyleCadreSurvol(4,16635331,0,0,4,4);
+			setStyleCadreEnfonce(4,16635331,0,0,4,4);
+			setImageFond("",1,0,2,1);
+
+			activerEcoute();
+
+			terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+
+			GWDPPAD.vWD_numArticle.setValeur(48);
+			fWD_cLIC_BT_ARTICLE();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+	}
+	/**
+	 * Article 47 button, row y=397, column x=212. Its identifiers and order
+	 * numbers fill the gap in its siblings' series.
+	 */
+	class GWDBT_47 extends WDBouton
+	{
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			setFenetre(getWDFenetreThis());
+			setQuid(2705932330373272563L);
+			setChecksum("1337082417");
+			setNom("BT_47");
+			setType(4);
+			setLibelle("");
+			setMenuContextuelSysteme();
+			setNote("");
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(212,397);
+			setTailleInitiale(53,25);
+			setPlan(0);
+			setAncrage(15);
+			setImageEtat(1);
+			setImageFondEtat(5);
+			setTailleMin(0,0);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			setVisibleInitial(true);
+			setAltitude(65);
+			setTauxAncrage(165,50,670,850);
+			setNumTab(63);
+			setLettreAppel(65535);
+			setTypeBouton(0);
+			setTypeActionPredefinie(0);
+			setBoutonOnOff(false);
+			setLibelleVAlign(1);
+			setLibelleHAlign(1);
+			setPresenceLibelle(true);
+			setImage("",0,2);
+			setStyleLibelleRepos(-201326592,creerPolice("Arial",-8,0));
+			setStyleLibelleSurvol(-201326592,creerPolice("Arial",-8,0));
+			setStyleLibelleEnfonce(-201326592,creerPolice("Arial",-8,0));
+			setStyleCadreRepos(4,16635331,0,0,4,4);
+			setStyleCadreSurvol(4,16635331,0,0,4,4);
+			setStyleCadreEnfonce(4,16635331,0,0,4,4);
+			setImageFond("",1,0,2,1);
+
+			activerEcoute();
+
+			terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+
+			GWDPPAD.vWD_numArticle.setValeur(47);
+			fWD_cLIC_BT_ARTICLE();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+	}
+	/**
+	 * Article 46 button, row y=397, column x=160. Its identifiers and order
+	 * numbers fill the gap in its siblings' series.
+	 */
+	class GWDBT_46 extends WDBouton
+	{
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			setFenetre(getWDFenetreThis());
+			setQuid(2705932330373207027L);
+			setChecksum("1337016881");
+			setNom("BT_46");
+			setType(4);
+			setLibelle("");
+			setMenuContextuelSysteme();
+			setNote("");
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(160,397);
+			setTailleInitiale(53,25);
+			setPlan(0);
+			setAncrage(15);
+			setImageEtat(1);
+			setImageFondEtat(5);
+			setTailleMin(0,0);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			setVisibleInitial(true);
+			setAltitude(64);
+			setTauxAncrage(165,50,505,850);
+			setNumTab(62);
+			setLettreAppel(65535);
+			setTypeBouton(0);
+			setTypeActionPredefinie(0);
+			setBoutonOnOff(false);
+			setLibelleVAlign(1);
+			setLibelleHAlign(1);
+			setPresenceLibelle(true);
+			setImage("",0,2);
+			setStyleLibelleRepos(-201326592,creerPolice("Arial",-8,0));
+			setStyleLibelleSurvol(-201326592,creerPolice("Arial",-8,0));
+			setStyleLibelleEnfonce(-201326592,creerPolice("Arial",-8,0));
+			setStyleCadreRepos(4,16635331,0,0,4,4);
+			setStyleCadreSurvol(4,16635331,0,0,4,4);
+			setStyleCadreEnfonce(4,16635331,0,0,4,4);
+			setImageFond("",1,0,2,1);
+
+			activerEcoute();
+
+			terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+
+			GWDPPAD.vWD_numArticle.setValeur(46);
+			fWD_cLIC_BT_ARTICLE();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+	}
+	/**
+	 * Article 45 button, row y=397, column x=108. Its identifiers and order
+	 * numbers fill the gap in its siblings' series.
+	 */
+	class GWDBT_45 extends WDBouton
+	{
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			setFenetre(getWDFenetreThis());
+			setQuid(2705932330373141491L);
+			setChecksum("1336951345");
+			setNom("BT_45");
+			setType(4);
+			setLibelle("");
+			setMenuContextuelSysteme();
+			setNote("");
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(108,397);
+			setTailleInitiale(53,25);
+			setPlan(0);
+			setAncrage(15);
+			setImageEtat(1);
+			setImageFondEtat(5);
+			setTailleMin(0,0);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			setVisibleInitial(true);
+			setAltitude(63);
+			setTauxAncrage(165,50,340,850);
+			setNumTab(61);
+			setLettreAppel(65535);
+			setTypeBouton(0);
+			setTypeActionPredefinie(0);
+			setBoutonOnOff(false);
+			setLibelleVAlign(1);
+			setLibelleHAlign(1);
+			setPresenceLibelle(true);
+			setImage("",0,2);
+			setStyleLibelleRepos(-201326592,creerPolice("Arial",-8,0));
+			setStyleLibelleSurvol(-201326592,creerPolice("Arial",-8,0));
+			setStyleLibelleEnfonce(-201326592,creerPolice("Arial",-8,0));
+			setStyleCadreRepos(4,16635331,0,0,4,4);
+			setStyleCadreSurvol(4,16635331,0,0,4,4);
+			setStyleCadreEnfonce(4,16635331,0,0,4,4);
+			setImageFond("",1,0,2,1);
+
+			activerEcoute();
+
+			terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+
+			GWDPPAD.vWD_numArticle.setValeur(45);
+			fWD_cLIC_BT_ARTICLE();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+	}
+	/**
+	 * Article 44 button, row y=397, column x=56. Its identifiers and order
+	 * numbers fill the gap in its siblings' series.
+	 */
+	class GWDBT_44 extends WDBouton
+	{
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			setFenetre(getWDFenetreThis());
+			setQuid(2705932330373075955L);
+			setChecksum("1336885809");
+			setNom("BT_44");
+			setType(4);
+			setLibelle("");
+			setMenuContextuelSysteme();
+			setNote("");
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(56,397);
+			setTailleInitiale(53,25);
+			setPlan(0);
+			setAncrage(15);
+			setImageEtat(1);
+			setImageFondEtat(5);
+			setTailleMin(0,0);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			setVisibleInitial(true);
+			setAltitude(62);
+			setTauxAncrage(165,50,175,850);
+			setNumTab(60);
+			setLettreAppel(65535);
+			setTypeBouton(0);
+			setTypeActionPredefinie(0);
+			setBoutonOnOff(false);
+			setLibelleVAlign(1);
+			setLibelleHAlign(1);
+			setPresenceLibelle(true);
+			setImage("",0,2);
+			setStyleLibelleRepos(-201326592,creerPolice("Arial",-8,0));
+			setStyleLibelleSurvol(-201326592,creerPolice("Arial",-8,0));
+			setStyleLibelleEnfonce(-201326592,creerPolice("Arial",-8,0));
+			setStyleCadreRepos(4,16635331,0,0,4,4);
+			setStyleCadreSurvol(4,16635331,0,0,4,4);
+			setStyleCadreEnfonce(4,16635331,0,0,4,4);
+			setImageFond("",1,0,2,1);
+
+			activerEcoute();
+
+			terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+
+			GWDPPAD.vWD_numArticle.setValeur(44);
+			fWD_cLIC_BT_ARTICLE();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+	}
+	/**
+	 * Article 43 button, row y=397, column x=4. Its identifiers and order
+	 * numbers fill the gap in its siblings' series.
+	 */
+	class GWDBT_43 extends WDBouton
+	{
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			setFenetre(getWDFenetreThis());
+			setQuid(2705932330373010419L);
+			setChecksum("1336820273");
+			setNom("BT_43");
+			setType(4);
+			setLibelle("");
+			setMenuContextuelSysteme();
+			setNote("");
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(4,397);
+			setTailleInitiale(53,25);
+			setPlan(0);
+			setAncrage(15);
+			setImageEtat(1);
+			setImageFondEtat(5);
+			setTailleMin(0,0);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			setVisibleInitial(true);
+			setAltitude(61);
+			setTauxAncrage(165,50,15,850);
+			setNumTab(59);
+			setLettreAppel(65535);
+			setTypeBouton(0);
+			setTypeActionPredefinie(0);
+			setBoutonOnOff(false);
+			setLibelleVAlign(1);
+			setLibelleHAlign(1);
+			setPresenceLibelle(true);
+			setImage("",0,2);
+			setStyleLibelleRepos(-201326592,creerPolice("Arial",-8,0));
+			setStyleLibelleSurvol(-201326592,creerPolice("Arial",-8,0));
+			setStyleLibelleEnfonce(-201326592,creerPolice("Arial",-8,0));
+			setStyleCadreRepos(4,16635331,0,0,4,4);
+			setStyleCadreSurvol(4,16635331,0,0,4,4);
+			setStyleCadreEnfonce(4,16635331,0,0,4,4);
+			setImageFond("",1,0,2,1);
+
+			activerEcoute();
+
+			terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+
+			GWDPPAD.vWD_numArticle.setValeur(43);
+			fWD_cLIC_BT_ARTICLE();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+	}
+	/**
+	 * Article 42 button, row y=301, column x=264. Its identifiers and order
+	 * numbers fill the gap in its siblings' series.
+	 */
+	class GWDBT_42 extends WDBouton
+	{
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			setFenetre(getWDFenetreThis());
+			setQuid(2705932330372944883L);
+			setChecksum("1336754737");
+			setNom("BT_42");
+			setType(4);
+			setLibelle("");
+			setMenuContextuelSysteme();
+			setNote("");
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(264,301);
+			setTailleInitiale(53,25);
+			setPlan(0);
+			setAncrage(15);
+			setImageEtat(1);
+			setImageFondEtat(5);
+			setTailleMin(0,0);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			setVisibleInitial(true);
+			setAltitude(60);
+			setTauxAncrage(165,50,835,650);
+			setNumTab(58);
+			setLettreAppel(65535);
+			setTypeBouton(0);
+			setTypeActionPredefinie(0);
+			setBoutonOnOff(false);
+			setLibelleVAlign(1);
+			setLibelleHAlign(1);
+			setPresenceLibelle(true);
+			setImage("",0,2);
+			setStyleLibelleRepos(-201326592,creerPolice("Arial",-8,0));
+			setStyleLibelleSurvol(-201326592,creerPolice("Arial",-8,0));
+			setStyleLibelleEnfonce(-201326592,creerPolice("Arial",-8,0));
+			setStyleCadreRepos(4,16635331,0,0,4,4);
+			setStyleCadreSurvol(4,16635331,0,0,4,4);
+			setStyleCadreEnfonce(4,16635331,0,0,4,4);
+			setImageFond("",1,0,2,1);
+
+			activerEcoute();
+
+			terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+
+			GWDPPAD.vWD_numArticle.setValeur(42);
+			fWD_cLIC_BT_ARTICLE();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+	}
+	/**
+	 * Article 41 button, row y=301, column x=212. Its identifiers and order
+	 * numbers fill the gap in its siblings' series.
+	 */
+	class GWDBT_41 extends WDBouton
+	{
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			setFenetre(getWDFenetreThis());
+			setQuid(2705932330372879347L);
+			setChecksum("1336689201");
+			setNom("BT_41");
+			setType(4);
+			setLibelle("");
+			setMenuContextuelSysteme();
+			setNote("");
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(212,301);
+			setTailleInitiale(53,25);
+			setPlan(0);
+			setAncrage(15);
+			setImageEtat(1);
+			setImageFondEtat(5);
+			setTailleMin(0,0);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			setVisibleInitial(true);
+			setAltitude(59);
+			setTauxAncrage(165,50,670,650);
+			setNumTab(57);
+			setLettreAppel(65535);
+			setTypeBouton(0);
+			setTypeActionPredefinie(0);
+			setBoutonOnOff(false);
+			setLibelleVAlign(1);
+			setLibelleHAlign(1);
+			setPresenceLibelle(true);
+			setImage("",0,2);
+			setStyleLibelleRepos(-201326592,creerPolice("Arial",-8,0));
+			setStyleLibelleSurvol(-201326592,creerPolice("Arial",-8,0));
+			setStyleLibelleEnfonce(-201326592,creerPolice("Arial",-8,0));
+			setStyleCadreRepos(4,16635331,0,0,4,4);
+			setStyleCadreSurvol(4,16635331,0,0,4,4);
+			setStyleCadreEnfonce(4,16635331,0,0,4,4);
+			setImageFond("",1,0,2,1);
+
+			activerEcoute();
+
+			terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+
+			GWDPPAD.vWD_numArticle.setValeur(41);
+			fWD_cLIC_BT_ARTICLE();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+	}
+	/**
+	 * Article 40 button, row y=301, column x=160. Its identifiers and order
+	 * numbers fill the gap in its siblings' series.
+	 */
+	class GWDBT_40 extends WDBouton
+	{
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			setFenetre(getWDFenetreThis());
+			setQuid(2705932330372813811L);
+			setChecksum("1336623665");
+			setNom("BT_40");
+			setType(4);
+			setLibelle("");
+			setMenuContextuelSysteme();
+			setNote("");
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(160,301);
+			setTailleInitiale(53,25);
+			setPlan(0);
+			setAncrage(15);
+			setImageEtat(1);
+			setImageFondEtat(5);
+			setTailleMin(0,0);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			setVisibleInitial(true);
+			setAltitude(58);
+			setTauxAncrage(165,50,505,650);
+			setNumTab(56);
+			setLettreAppel(65535);
+			setTypeBouton(0);
+			setTypeActionPredefinie(0);
+			setBoutonOnOff(false);
+			setLibelleVAlign(1);
+			setLibelleHAlign(1);
+			setPresenceLibelle(true);
+			setImage("",0,2);
+			setStyleLibelleRepos(-201326592,creerPolice("Arial",-8,0));
+			setStyleLibelleSurvol(-201326592,creerPolice("Arial",-8,0));
+			setStyleLibelleEnfonce(-201326592,creerPolice("Arial",-8,0));
+			setStyleCadreRepos(4,16635331,0,0,4,4);
+			setStyleCadreSurvol(4,16635331,0,0,4,4);
+			setStyleCadreEnfonce(4,16635331,0,0,4,4);
+			setImageFond("",1,0,2,1);
+
+			activerEcoute();
+
+			terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+
+			GWDPPAD.vWD_numArticle.setValeur(40);
+			fWD_cLIC_BT_ARTICLE();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+	}
+	/**
+	 * Article 39 button, row y=301, column x=108. Its identifiers and order
+	 * numbers fill the gap in its siblings' series.
+	 */
+	class GWDBT_39 extends WDBouton
+	{
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			setFenetre(getWDFenetreThis());
+			setQuid(2705932330372748275L);
+			setChecksum("1336558129");
+			setNom("BT_39");
+			setType(4);
+			setLibelle("");
+			setMenuContextuelSysteme();
+			setNote("");
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(108,301);
+			setTailleInitiale(53,25);
+			setPlan(0);
+			setAncrage(15);
+			setImageEtat(1);
+			setImageFondEtat(5);
+			setTailleMin(0,0);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			setVisibleInitial(true);
+			setAltitude(57);
+			setTauxAncrage(165,50,340,650);
+			setNumTab(55);
+			setLettreAppel(65535);
+			setTypeBouton(0);
+			setTypeActionPredefinie(0);
+			setBoutonOnOff(false);
+			setLibelleVAlign(1);
+			setLibelleHAlign(1);
+			setPresenceLibelle(true);
+			setImage("",0,2);
+			setStyleLibelleRepos(-201326592,creerPolice("Arial",-8,0));
+			setStyleLibelleSurvol(-201326592,creerPolice("Arial",-8,0));
+			setStyleLibelleEnfonce(-201326592,creerPolice("Arial",-8,0));
+			setStyleCadreRepos(4,16635331,0,0,4,4);
+			setStyleCadreSurvol(4,16635331,0,0,4,4);
+			setStyleCadreEnfonce(4,16635331,0,0,4,4);
+			setImageFond("",1,0,2,1);
+
+			activerEcoute();
+
+			terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+
+			GWDPPAD.vWD_numArticle.setValeur(39);
+			fWD_cLIC_BT_ARTICLE();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
 		}
 	}
 	/**
@@ -10462,6 +11311,231 @@ setImageFond9Images();
 		}
 	}
 	/**
+	 * Article 28 button, row y=277, column x=160. Its identifiers and order
+	 * numbers fill the gap in its siblings' series.
+	 */
+	class GWDBT_28 extends WDBouton
+	{
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			setFenetre(getWDFenetreThis());
+			setQuid(2705932330372027379L);
+			setChecksum("1335837233");
+			setNom("BT_28");
+			setType(4);
+			setLibelle("");
+			setMenuContextuelSysteme();
+			setNote("");
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(160,277);
+			setTailleInitiale(53,25);
+			setPlan(0);
+			setAncrage(15);
+			setImageEtat(1);
+			setImageFondEtat(5);
+			setTailleMin(0,0);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			setVisibleInitial(true);
+			setAltitude(46);
+			setTauxAncrage(165,50,505,600);
+			setNumTab(44);
+			setLettreAppel(65535);
+			setTypeBouton(0);
+			setTypeActionPredefinie(0);
+			setBoutonOnOff(false);
+			setLibelleVAlign(1);
+			setLibelleHAlign(1);
+			setPresenceLibelle(true);
+			setImage("",0,2);
+			setStyleLibelleRepos(-201326592,creerPolice("Arial",-8,0));
+			setStyleLibelleSurvol(-201326592,creerPolice("Arial",-8,0));
+			setStyleLibelleEnfonce(-201326592,creerPolice("Arial",-8,0));
+			setStyleCadreRepos(4,16635331,0,0,4,4);
+			setStyleCadreSurvol(4,16635331,0,0,4,4);
+			setStyleCadreEnfonce(4,16635331,0,0,4,4);
+			setImageFond("",1,0,2,1);
+
+			activerEcoute();
+
+			terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+
+			GWDPPAD.vWD_numArticle.setValeur(28);
+			fWD_cLIC_BT_ARTICLE();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+	}
+	/**
+	 * Article 27 button, row y=277, column x=108. Its identifiers and order
+	 * numbers fill the gap in its siblings' series.
+	 */
+	class GWDBT_27 extends WDBouton
+	{
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			setFenetre(getWDFenetreThis());
+			setQuid(2705932330371961843L);
+			setChecksum("1335771697");
+			setNom("BT_27");
+			setType(4);
+			setLibelle("");
+			setMenuContextuelSysteme();
+			setNote("");
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(108,277);
+			setTailleInitiale(53,25);
+			setPlan(0);
+			setAncrage(15);
+			setImageEtat(1);
+			setImageFondEtat(5);
+			setTailleMin(0,0);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			setVisibleInitial(true);
+			setAltitude(45);
+			setTauxAncrage(165,50,340,600);
+			setNumTab(43);
+			setLettreAppel(65535);
+			setTypeBouton(0);
+			setTypeActionPredefinie(0);
+			setBoutonOnOff(false);
+			setLibelleVAlign(1);
+			setLibelleHAlign(1);
+			setPresenceLibelle(true);
+			setImage("",0,2);
+			setStyleLibelleRepos(-201326592,creerPolice("Arial",-8,0));
+			setStyleLibelleSurvol(-201326592,creerPolice("Arial",-8,0));
+			setStyleLibelleEnfonce(-201326592,creerPolice("Arial",-8,0));
+			setStyleCadreRepos(4,16635331,0,0,4,4);
+			setStyleCadreSurvol(4,16635331,0,0,4,4);
+			setStyleCadreEnfonce(4,16635331,0,0,4,4);
+			setImageFond("",1,0,2,1);
+
+			activerEcoute();
+
+			terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+
+			GWDPPAD.vWD_numArticle.setValeur(27);
+			fWD_cLIC_BT_ARTICLE();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+	}
+	/**
+	 * Article 26 button, row y=277, column x=56. Its identifiers and order
+	 * numbers fill the gap in its siblings' series.
+	 */
+	class GWDBT_26 extends WDBouton
+	{
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			setFenetre(getWDFenetreThis());
+			setQuid(2705932330371896307L);
+			setChecksum("1335706161");
+			setNom("BT_26");
+			setType(4);
+			setLibelle("");
+			setMenuContextuelSysteme();
+			setNote("");
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(56,277);
+			setTailleInitiale(53,25);
+			setPlan(0);
+			setAncrage(15);
+			setImageEtat(1);
+			setImageFondEtat(5);
+			setTailleMin(0,0);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+			setVisibleInitial(true);
+			setAltitude(44);
+			setTauxAncrage(165,50,175,600);
+			setNumTab(42);
+			setLettreAppel(65535);
+			setTypeBouton(0);
+			setTypeActionPredefinie(0);
+			setBoutonOnOff(false);
+			setLibelleVAlign(1);
+			setLibelleHAlign(1);
+			setPresenceLibelle(true);
+			setImage("",0,2);
+			setStyleLibelleRepos(-201326592,creerPolice("Arial",-8,0));
+			setStyleLibelleSurvol(-201326592,creerPolice("Arial",-8,0));
+			setStyleLibelleEnfonce(-201326592,creerPolice("Arial",-8,0));
+			setStyleCadreRepos(4,16635331,0,0,4,4);
+			setStyleCadreSurvol(4,16635331,0,0,4,4);
+			setStyleCadreEnfonce(4,16635331,0,0,4,4);
+			setImageFond("",1,0,2,1);
+
+			activerEcoute();
+
+			terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+
+			GWDPPAD.vWD_numArticle.setValeur(26);
+			fWD_cLIC_BT_ARTICLE();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+	}
+	/**
 	 * Button that removes the selected row of TLIG, or every row sharing its menu number, then
 	 * recomputes the total.
 	 */
@@ -10970,6 +12044,99 @@ setImageFond9Images();
 						}
 					}
 				}
+			}
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+	}
+	/**
+	 * Room/terrace button ("Salle"/"Terrasse", or "Tarif n" in multi-tariff mode, see
+	 * INIT_BOUTONS). With option_terrasse_salle=1 a click switches between room and terrace, as
+	 * OUV_TABLES does for the table's own option: terrace adds param.sup_terrasse to the price of
+	 * the lines added next, and the article labels are redrawn with it. It sits where BTMODEBAR
+	 * shows in bar mode; its identifiers and order numbers fill the gap after BT_PAYER.
+	 */
+	class GWDBT_SUP_TERASSE extends fr.pcsoft.wdjava.framework.ihm.WDBouton
+	{
+
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFPRISE_COMMANDE.this.getWDFenetreThis());
+			setQuid(2705932330371765235l);
+			setChecksum("1335575089");
+			setNom("BT_SUP_TERASSE");
+			setType(4);
+			setLibelle("Salle");
+			setMenuContextuelSysteme();
+			setNote("");
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(98, 114);
+			setTailleInitiale(48, 25);
+			setPlan(0);
+			setAncrage(15);
+			setImageEtat(1);
+			setImageFondEtat(5);
+			setTailleMin(0, 0);
+			setTailleMax(0x7fffffff, 0x7fffffff);
+			setVisibleInitial(true);
+			setAltitude(42);
+			setTauxAncrage(150, 50, 300, 300);
+			setNumTab(40);
+			setLettreAppel(0xffff);
+			setTypeBouton(0);
+			setTypeActionPredefinie(0);
+			setBoutonOnOff(false);
+			setLibelleVAlign(1);
+			setLibelleHAlign(1);
+			setPresenceLibelle(true);
+			setImage("", 0, 2);
+			setStyleLibelleRepos(51, creerPolice("Arial", -8d, 1));
+			setStyleLibelleSurvol(51, creerPolice("Arial", -8d, 1));
+			setStyleLibelleEnfonce(51, creerPolice("Arial", -8d, 1));
+			setStyleCadreRepos(4, 3407871, 0, 0, 4, 4);
+			setStyleCadreSurvol(4, 3407871, 0, 0, 4, 4);
+			setStyleCadreEnfonce(4, 3407871, 0, 0, 4, 4);
+			setImageFond9Images();
+			setImageFond("", 1, 0, 2, 1);
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hLitPremier(
+				fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("param"),
+				fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getRubriqueSansCasseNiAccent("idparam"));
+			if (fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("option_terrasse_salle").opEgal(1))
+			{
+				if (GWDPPAD.vWD_TempSalleTerrasse.opEgal(0))
+				{
+					setLibelle("Terrasse");
+					GWDPPAD.vWD_TempSalleTerrasse.setValeur(1);
+					GWDPPAD.vWD_TempPrixTerrasse.setValeur(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("sup_terrasse"));
+				}
+				else
+				{
+					setLibelle("Salle");
+					GWDPPAD.vWD_TempSalleTerrasse.setValeur(0);
+					GWDPPAD.vWD_TempPrixTerrasse.setValeur(0);
+				}
+				fWD_iNIT_CLAVIER();
 			}
 		}
 
