@@ -2092,6 +2092,79 @@ public class GWDFPAIEMENT extends WDFenetre {
 			activerEcouteurSelection();
 		}
 	}
+
+		/**
+		 * "Note 2" switch (second printer). AFF_BOUTONS greys it for sellers without
+		 * pad_2eme_imprimante; no procedure reads it, so it has no handler.
+		 */
+		class GWDINT_NOTE2 extends WDInterrupteur{
+			class GWDINT_NOTE2_Option_0 extends WDCaseACocher{
+				public GWDINT_NOTE2_Option_0(){
+				}
+				@Override
+				public void initialiserSousObjets(){
+					super.initialiserSousObjets();
+				}
+				@Override
+				public void initialiserObjet(){
+					super.initialiserObjet();
+					setLibelle("Note 2");
+					setHauteurOption(0);
+					setStyleLibelleOption(0,x.creerPolice("Droid Sans",-9.0,0));
+					terminerInitialisation();
+				}
+			}
+			public GWDINT_NOTE2_Option_0 mWD_INT_NOTE2_Option_0;
+			public GWDINT_NOTE2(){
+				this.mWD_INT_NOTE2_Option_0=new GWDINT_NOTE2_Option_0();
+			}
+			@Override
+			public void initialiserSousObjets(){
+				super.initialiserSousObjets();
+				ajouterOption(mWD_INT_NOTE2_Option_0);
+				positionnerOptions();
+			}
+			@Override
+			public void initialiserObjet(){
+				super.initialiserObjet();
+				setFenetre(GWDFPAIEMENT.this.getWDFenetreThis());
+				setRectCompPrincipal(0,0,155,30);
+				setQuid(2692836884920091203l);
+				setChecksum("1360668796");
+				setNom("INT_NOTE2");
+				setType(5);
+				setLibelle("");
+				setMenuContextuelSysteme();
+				setNote("");
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(155,395);
+				setTailleInitiale(155,30);
+				setValeurInitiale("0");
+				setPlan(0);
+				setAncrage(15);
+				setTailleMin(0,0);
+				setTailleMax(2147483647,2147483647);
+				setVisibleInitial(true);
+				setAltitude(39);
+				setTauxAncrage(250,50,500,880);
+				setNumTab(23);
+				setNombreColonne(1);
+				setLettreAppel(65535);
+				setColonneProportionnelle(true);
+				setPersistant(false);
+				setLibelleMultiligne(false);
+				setHauteurOptionAuto(true);
+				setPresenceLibelle(false);
+				setStyleLibelle(0x0,creerPolice("Droid Sans",-9.0,0),2);
+				setCadreExterieur(1,0xFFFFFFFF,0xDDDDDD,0x5D5D5D,4,4);
+				activerEcoute();
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+			public void activerEcoute(){
+			}
+		}
 		/**
 		 * The one pane of the tab. Its controls are attached as children when it is initialised.
 		 */
@@ -2592,6 +2665,291 @@ public class GWDFPAIEMENT extends WDFenetre {
 		}
 	}
 	/**
+	* Libellé "LIB_numtable".
+	*/
+	class GWDLIB_numtable extends WDLibelle
+	{
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+		}
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			setFenetre(GWDFPAIEMENT.this.getWDFenetreThis());
+
+			setQuid(2692836884919435843l);
+			setChecksum("1360013436");
+
+			setNom("LIB_numtable");
+			setType(3);
+			setTypeSaisie(0);
+			setMasqueSaisie(new WDChaineU("0"));
+			setLibelle("N° table");
+
+			setNote("");
+			setEtatInitial(0);
+			setPositionInitiale(2, 77);
+			setTailleInitiale(85, 24);
+			setPlan(0);
+			setCadrageHorizontal(0);
+			setCadrageVertical(1);
+			setAncrage(15);
+
+			setTailleMin(0, 0);
+			setTailleMax(134217727, 134217727);
+
+			setVisibleInitial(true);
+			setAltitude(29);
+			setTauxAncrage(150, 50, 0, 80);
+			setEllipse(0);
+
+			setPresenceLibelle(true);
+
+			setStyleLibelle(0, -1, creerPolice("Droid Sans", -8.0, 1), 3);
+
+			setCadreExterieur(1, -1, 14540253, 6118749, 4, 4);
+
+			activerEcoute();
+
+			terminerInitialisation();
+		}
+
+		public void activerEcoute()
+		{
+		}
+	}
+	/**
+	* Libellé "LIB_nbcouvert".
+	*/
+	class GWDLIB_nbcouvert extends WDLibelle
+	{
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+		}
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			setFenetre(GWDFPAIEMENT.this.getWDFenetreThis());
+
+			setQuid(2692836884919501379l);
+			setChecksum("1360078972");
+
+			setNom("LIB_nbcouvert");
+			setType(3);
+			setTypeSaisie(0);
+			setMasqueSaisie(new WDChaineU("0"));
+			setLibelle("Couverts");
+
+			setNote("");
+			setEtatInitial(0);
+			setPositionInitiale(150, 77);
+			setTailleInitiale(123, 24);
+			setPlan(0);
+			setCadrageHorizontal(0);
+			setCadrageVertical(1);
+			setAncrage(15);
+
+			setTailleMin(0, 0);
+			setTailleMax(134217727, 134217727);
+
+			setVisibleInitial(true);
+			setAltitude(30);
+			setTauxAncrage(150, 50, 500, 80);
+			setEllipse(0);
+
+			setPresenceLibelle(true);
+
+			setStyleLibelle(0, -1, creerPolice("Droid Sans", -8.0, 1), 3);
+
+			setCadreExterieur(1, -1, 14540253, 6118749, 4, 4);
+
+			activerEcoute();
+
+			terminerInitialisation();
+		}
+
+		public void activerEcoute()
+		{
+		}
+	}
+	/**
+	* Libellé "LIB_nb_personne".
+	*/
+	class GWDLIB_nb_personne extends WDLibelle
+	{
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+		}
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			setFenetre(GWDFPAIEMENT.this.getWDFenetreThis());
+
+			setQuid(2692836884919566915l);
+			setChecksum("1360144508");
+
+			setNom("LIB_nb_personne");
+			setType(3);
+			setTypeSaisie(0);
+			setMasqueSaisie(new WDChaineU("0"));
+			setLibelle("Nb personnes");
+
+			setNote("");
+			setEtatInitial(0);
+			setPositionInitiale(155, 337);
+			setTailleInitiale(118, 24);
+			setPlan(0);
+			setCadrageHorizontal(0);
+			setCadrageVertical(1);
+			setAncrage(15);
+
+			setTailleMin(0, 0);
+			setTailleMax(134217727, 134217727);
+
+			setVisibleInitial(true);
+			setAltitude(31);
+			setTauxAncrage(150, 50, 550, 750);
+			setEllipse(0);
+
+			setPresenceLibelle(true);
+
+			setStyleLibelle(0, -1, creerPolice("Droid Sans", -8.0, 1), 3);
+
+			setCadreExterieur(1, -1, 14540253, 6118749, 4, 4);
+
+			activerEcoute();
+
+			terminerInitialisation();
+		}
+
+		public void activerEcoute()
+		{
+		}
+	}
+	/**
+	* Libellé "LIB_total_somme".
+	*/
+	class GWDLIB_total_somme extends WDLibelle
+	{
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+		}
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			setFenetre(GWDFPAIEMENT.this.getWDFenetreThis());
+
+			setQuid(2692836884919632451l);
+			setChecksum("1360210044");
+
+			setNom("LIB_total_somme");
+			setType(3);
+			setTypeSaisie(0);
+			setMasqueSaisie(new WDChaineU("0"));
+			setLibelle("Somme");
+
+			setNote("");
+			setEtatInitial(0);
+			setPositionInitiale(4, 259);
+			setTailleInitiale(55, 24);
+			setPlan(0);
+			setCadrageHorizontal(0);
+			setCadrageVertical(1);
+			setAncrage(15);
+
+			setTailleMin(0, 0);
+			setTailleMax(134217727, 134217727);
+
+			setVisibleInitial(true);
+			setAltitude(32);
+			setTauxAncrage(150, 50, 0, 630);
+			setEllipse(0);
+
+			setPresenceLibelle(true);
+
+			setStyleLibelle(0, -1, creerPolice("Droid Sans", -8.0, 1), 3);
+
+			setCadreExterieur(1, -1, 14540253, 6118749, 4, 4);
+
+			activerEcoute();
+
+			terminerInitialisation();
+		}
+
+		public void activerEcoute()
+		{
+		}
+	}
+	/**
+	* Libellé "LIB_tiket_resto".
+	*/
+	class GWDLIB_tiket_resto extends WDLibelle
+	{
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+		}
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			setFenetre(GWDFPAIEMENT.this.getWDFenetreThis());
+
+			setQuid(2692836884919763523l);
+			setChecksum("1360341116");
+
+			setNom("LIB_tiket_resto");
+			setType(3);
+			setTypeSaisie(0);
+			setMasqueSaisie(new WDChaineU("0"));
+			setLibelle("Tickets resto");
+
+			setNote("");
+			setEtatInitial(0);
+			setPositionInitiale(2, 330);
+			setTailleInitiale(146, 20);
+			setPlan(0);
+			setCadrageHorizontal(0);
+			setCadrageVertical(1);
+			setAncrage(15);
+
+			setTailleMin(0, 0);
+			setTailleMax(134217727, 134217727);
+
+			setVisibleInitial(true);
+			setAltitude(34);
+			setTauxAncrage(300, 30, 0, 770);
+			setEllipse(0);
+
+			setPresenceLibelle(true);
+
+			setStyleLibelle(0, -1, creerPolice("Droid Sans", -9.0, 1), 3);
+
+			setCadreExterieur(1, -1, 14540253, 6118749, 4, 4);
+
+			activerEcoute();
+
+			terminerInitialisation();
+		}
+
+		public void activerEcoute()
+		{
+		}
+	}
+	/**
 	* Libellé "LIB_reste".
 	*/
 	class GWDLIB_reste extends WDLibelle
@@ -2806,6 +3164,339 @@ public class GWDFPAIEMENT extends WDFenetre {
 			// Registers the click listener that leads to clicSurBoutonGauche. The three buttons
 			// with handlers all do this in activerEcoute.
 			activerEcouteurClic();
+		}
+	}
+	/**
+	* Bouton "BTN_NOTE_SANS_DETAIL": asks for confirmation, then sends the note without detail.
+	*/
+	class GWDBTN_NOTE_SANS_DETAIL extends WDBouton
+	{
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+
+		}
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			setFenetre(GWDFPAIEMENT.this.getWDFenetreThis());
+
+			setQuid(2692836884919697987l);
+			setChecksum("1360275580");
+
+			setNom("BTN_NOTE_SANS_DETAIL");
+			setType(4);
+			setLibelle("Note sans détail");
+			setMenuContextuelSysteme();
+
+			setNote("");
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(2, 390);
+			setTailleInitiale(146, 33);
+			setPlan(0);
+
+			setAncrage(15);
+
+			setImageEtat(5);
+			setImageFondEtat(5);
+
+			setTailleMin(0, 0);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+
+			setVisibleInitial(true);
+			setAltitude(33);
+			setTauxAncrage(300, 50, 0, 880);
+			setNumTab(20);
+			setLettreAppel(65535);
+			setTypeBouton(0);
+			setTypeActionPredefinie(0);
+			setBoutonOnOff(false);
+			setLibelleVAlign(1);
+			setLibelleHAlign(1);
+			setPresenceLibelle(true);
+			setImage("", 0, 2);
+			setStyleLibelleRepos(51, creerPolice("Arial", -9.0, 1));
+
+			setStyleLibelleSurvol(51, creerPolice("Arial", -9.0, 1));
+
+			setStyleLibelleEnfonce(51, creerPolice("Arial", -9.0, 1));
+
+			setStyleCadreRepos(4, 6750054, 0, 0, 4, 4);
+
+			setStyleCadreSurvol(4, 6750054, 0, 0, 4, 4);
+
+			setStyleCadreEnfonce(4, 10092492, 0, 0, 4, 4);
+
+			setImageFond9Images();
+			setImageFond("", 1, 0, 2, 1);
+
+			activerEcoute();
+
+			terminerInitialisation();
+		}
+
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			// On confirmation, PRISEFOCUS (FonctionFocus 35) closes the window with code 34, which
+			// sends the note without detail from PRISE_COMMANDE.
+			GWDPPAD.vWD_FonctionFocus.setValeur(35);
+			WDAPIFenetre.ouvreFille(GWDPPAD.ms_Project.mWD_CONFIRMATION, new WDObjet[] {new WDChaineU("Note sans détail ?")});
+		}
+
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+	}
+	/**
+	* Bouton "BT_montant_U": unit amount of the restaurant tickets, typed on the keypad.
+	*/
+	class GWDBT_montant_U extends WDBouton
+	{
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+
+		}
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			setFenetre(GWDFPAIEMENT.this.getWDFenetreThis());
+
+			setQuid(2692836884919829059l);
+			setChecksum("1360406652");
+
+			setNom("BT_montant_U");
+			setType(4);
+			setLibelle("Montant U");
+			setMenuContextuelSysteme();
+
+			setNote("");
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(2, 352);
+			setTailleInitiale(72, 33);
+			setPlan(0);
+
+			setAncrage(15);
+
+			setImageEtat(5);
+			setImageFondEtat(5);
+
+			setTailleMin(0, 0);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+
+			setVisibleInitial(true);
+			setAltitude(35);
+			setTauxAncrage(250, 80, 0, 800);
+			setNumTab(21);
+			setLettreAppel(65535);
+			setTypeBouton(0);
+			setTypeActionPredefinie(0);
+			setBoutonOnOff(false);
+			setLibelleVAlign(1);
+			setLibelleHAlign(1);
+			setPresenceLibelle(true);
+			setImage("", 0, 2);
+			setStyleLibelleRepos(51, creerPolice("Arial", -9.0, 1));
+
+			setStyleLibelleSurvol(51, creerPolice("Arial", -9.0, 1));
+
+			setStyleLibelleEnfonce(51, creerPolice("Arial", -9.0, 1));
+
+			setStyleCadreRepos(4, 6750054, 0, 0, 4, 4);
+
+			setStyleCadreSurvol(4, 6750054, 0, 0, 4, 4);
+
+			setStyleCadreEnfonce(4, 10092492, 0, 0, 4, 4);
+
+			setImageFond9Images();
+			setImageFond("", 1, 0, 2, 1);
+
+			activerEcoute();
+
+			terminerInitialisation();
+		}
+
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			WDAPIFenetre.ouvreFille(GWDPPAD.ms_Project.mWD_PAVE);
+			// PRISEFOCUS reads the keypad's value back under Focuspaiement 6.
+			GWDPPAD.vWD_Focuspaiement.setValeur(6);
+		}
+
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+	}
+	/**
+	* Bouton "BT_Nb_tickets": number of restaurant tickets, typed on the keypad.
+	*/
+	class GWDBT_Nb_tickets extends WDBouton
+	{
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+
+		}
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			setFenetre(GWDFPAIEMENT.this.getWDFenetreThis());
+
+			setQuid(2692836884919894595l);
+			setChecksum("1360472188");
+
+			setNom("BT_Nb_tickets");
+			setType(4);
+			setLibelle("Nb tickets");
+			setMenuContextuelSysteme();
+
+			setNote("");
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(76, 352);
+			setTailleInitiale(72, 33);
+			setPlan(0);
+
+			setAncrage(15);
+
+			setImageEtat(5);
+			setImageFondEtat(5);
+
+			setTailleMin(0, 0);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+
+			setVisibleInitial(true);
+			setAltitude(36);
+			setTauxAncrage(250, 80, 250, 800);
+			setNumTab(22);
+			setLettreAppel(65535);
+			setTypeBouton(0);
+			setTypeActionPredefinie(0);
+			setBoutonOnOff(false);
+			setLibelleVAlign(1);
+			setLibelleHAlign(1);
+			setPresenceLibelle(true);
+			setImage("", 0, 2);
+			setStyleLibelleRepos(51, creerPolice("Arial", -9.0, 1));
+
+			setStyleLibelleSurvol(51, creerPolice("Arial", -9.0, 1));
+
+			setStyleLibelleEnfonce(51, creerPolice("Arial", -9.0, 1));
+
+			setStyleCadreRepos(4, 6750054, 0, 0, 4, 4);
+
+			setStyleCadreSurvol(4, 6750054, 0, 0, 4, 4);
+
+			setStyleCadreEnfonce(4, 10092492, 0, 0, 4, 4);
+
+			setImageFond9Images();
+			setImageFond("", 1, 0, 2, 1);
+
+			activerEcoute();
+
+			terminerInitialisation();
+		}
+
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			WDAPIFenetre.ouvreFille(GWDPPAD.ms_Project.mWD_PAVE);
+			// PRISEFOCUS reads the keypad's value back under Focuspaiement 7.
+			GWDPPAD.vWD_Focuspaiement.setValeur(7);
+		}
+
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+	}
+	/**
+	* Bouton "BT_LOUPE": beside BT_CREDIT; no procedure tells what it does, so it has no click handler.
+	*/
+	class GWDBT_LOUPE extends WDBouton
+	{
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+
+		}
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			setFenetre(GWDFPAIEMENT.this.getWDFenetreThis());
+
+			setQuid(2692836884920025667l);
+			setChecksum("1360603260");
+
+			setNom("BT_LOUPE");
+			setType(4);
+			setLibelle("Loupe");
+			setMenuContextuelSysteme();
+
+			setNote("");
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(71, 198);
+			setTailleInitiale(70, 33);
+			setPlan(0);
+
+			setAncrage(15);
+
+			setImageEtat(5);
+			setImageFondEtat(5);
+
+			setTailleMin(0, 0);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+
+			setVisibleInitial(true);
+			setAltitude(38);
+			setTauxAncrage(250, 80, 250, 390);
+			setNumTab(15);
+			setLettreAppel(65535);
+			setTypeBouton(0);
+			setTypeActionPredefinie(0);
+			setBoutonOnOff(false);
+			setLibelleVAlign(1);
+			setLibelleHAlign(1);
+			setPresenceLibelle(true);
+			setImage("", 0, 2);
+			setStyleLibelleRepos(51, creerPolice("Arial", -9.0, 1));
+
+			setStyleLibelleSurvol(51, creerPolice("Arial", -9.0, 1));
+
+			setStyleLibelleEnfonce(51, creerPolice("Arial", -9.0, 1));
+
+			setStyleCadreRepos(4, 6750054, 0, 0, 4, 4);
+
+			setStyleCadreSurvol(4, 6750054, 0, 0, 4, 4);
+
+			setStyleCadreEnfonce(4, 10092492, 0, 0, 4, 4);
+
+			setImageFond9Images();
+			setImageFond("", 1, 0, 2, 1);
+
+			activerEcoute();
+
+			terminerInitialisation();
+		}
+
+		public void activerEcoute()
+		{
+			
 		}
 	}
 	/**
@@ -4554,6 +5245,72 @@ public class GWDFPAIEMENT extends WDFenetre {
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(5);
+				setTauxAncrage(150, 50, 300, 80);
+				setEllipse(0);
+				setIndication("");
+				setNumTab(-1);
+				setModeAscenseur(2, 2);
+				setEffacementAutomatique(false);
+				setFinSaisieAutomatique(false);
+				setLettreAppel(65535);
+				setSelectionEnAffichage(false);
+				setPersistant(false);
+				setClavierEnSaisie(true);
+				setMasqueAffichage(new WDChaineU(""));
+				setParamBtnActionClavier(0, "");
+				setPresenceLibelle(true);
+				setStyleLibelle(0, creerPolice("Arial", -7.0, 1), 4);
+				setCadreExterieur(1, -1, -192937984, 12566463, 4, 4);
+				setCadreInterne(2, -1, 8421504, 0, 4, 4);
+				setStyleSaisie(0, 16777215, creerPolice("Arial", -7.0, 1));
+				activerEcoute();
+				// Fin de l'initialisation
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute() {}
+		}
+
+		/**
+		 * Table name, shown instead of NUM_TABLE when option_table_alpha=1 (aFF_ecran), in the
+		 * same place; declarerGlobale fills it from tables.nom_alpha.
+		 */
+		class GWDNOM_TABLE extends WDChampSaisieSimple
+		{
+			@Override
+			public void initialiserSousObjets() {
+				super.initialiserSousObjets();
+			}
+
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetre(GWDFPAIEMENT.this.getWDFenetreThis());
+				setRectCompPrincipal(0, 2, 40, 20);
+				setQuid(2692836884919960131L);
+				setChecksum("1360537724");
+				setNom("NOM_TABLE");
+				setType(20001);
+				setLibelle("Nom Table");
+				setMenuContextuelSysteme();
+				setNote("");
+				setTaille(0);
+				setNavigable(false);
+				setEtatInitial(1);
+				setPositionInitiale(89, 77);
+				setTailleInitiale(40, 24);
+				setValeurInitiale("");
+				setPlan(0);
+				setCadrageHorizontal(1);
+				setMotDePasse(false);
+				setAncrage(15);
+				setTypeSaisie(0);
+				setMasqueSaisie(new WDChaineU("0"));
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(37);
 				setTauxAncrage(150, 50, 300, 80);
 				setEllipse(0);
 				setIndication("");
