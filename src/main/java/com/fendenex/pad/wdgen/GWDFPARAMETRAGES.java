@@ -1019,6 +1019,175 @@ public class GWDFPARAMETRAGES extends WDFenetre
 			}
 		}
 		/**
+		 * First pane: FTP sites and their hours, font sizes, pause, screen type, bar and wait
+		 * modes. Children and order as in the tab's field list; the title is not in the code.
+		 */
+		class GWDONG_param_Volet1 extends WDVoletOnglet
+		{
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				mWD_Saisie1.initialiserObjet();
+				ajouterFils("Saisie1", mWD_Saisie1);
+				mWD_Saisie2.initialiserObjet();
+				ajouterFils("Saisie2", mWD_Saisie2);
+				mWD_Saisie5.initialiserObjet();
+				ajouterFils("Saisie5", mWD_Saisie5);
+				mWD_Saisie8.initialiserObjet();
+				ajouterFils("Saisie8", mWD_Saisie8);
+				mWD_SAI_Ville8.initialiserObjet();
+				ajouterFils("SAI_Ville8", mWD_SAI_Ville8);
+				mWD_SAI_Ville13.initialiserObjet();
+				ajouterFils("SAI_Ville13", mWD_SAI_Ville13);
+				mWD_SAI_Ville14.initialiserObjet();
+				ajouterFils("SAI_Ville14", mWD_SAI_Ville14);
+				mWD_SEL_SansNom1.initialiserObjet();
+				ajouterFils("SEL_SansNom1", mWD_SEL_SansNom1);
+				mWD_Interrupteur34.initialiserObjet();
+				ajouterFils("Interrupteur34", mWD_Interrupteur34);
+				mWD_Saisie9.initialiserObjet();
+				ajouterFils("Saisie9", mWD_Saisie9);
+				mWD_Saisie10.initialiserObjet();
+				ajouterFils("Saisie10", mWD_Saisie10);
+				mWD_Interrupteur43.initialiserObjet();
+				ajouterFils("Interrupteur43", mWD_Interrupteur43);
+				mWD_Interrupteur28.initialiserObjet();
+				ajouterFils("Interrupteur28", mWD_Interrupteur28);
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setOnglet(GWDONG_param.this.getWDOngletThis());
+				setLibelle("Général");
+				setEtatInitial(0);
+				setVisibleInitial(true);
+				setImage("");
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+		}
+		/**
+		 * Second pane: order-taking and table options. Children and order as in the tab's field
+		 * list; the title is not in the code.
+		 */
+		class GWDONG_param_Volet2 extends WDVoletOnglet
+		{
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				mWD_Interrupteur16.initialiserObjet();
+				ajouterFils("Interrupteur16", mWD_Interrupteur16);
+				mWD_Interrupteur17.initialiserObjet();
+				ajouterFils("Interrupteur17", mWD_Interrupteur17);
+				mWD_Interrupteur13.initialiserObjet();
+				ajouterFils("Interrupteur13", mWD_Interrupteur13);
+				mWD_Interrupteur9.initialiserObjet();
+				ajouterFils("Interrupteur9", mWD_Interrupteur9);
+				mWD_Interrupteur19.initialiserObjet();
+				ajouterFils("Interrupteur19", mWD_Interrupteur19);
+				mWD_Interrupteur25.initialiserObjet();
+				ajouterFils("Interrupteur25", mWD_Interrupteur25);
+				mWD_Interrupteur26.initialiserObjet();
+				ajouterFils("Interrupteur26", mWD_Interrupteur26);
+				mWD_Interrupteur6.initialiserObjet();
+				ajouterFils("Interrupteur6", mWD_Interrupteur6);
+				mWD_Interrupteur2.initialiserObjet();
+				ajouterFils("Interrupteur2", mWD_Interrupteur2);
+				mWD_Interrupteur1.initialiserObjet();
+				ajouterFils("Interrupteur1", mWD_Interrupteur1);
+				mWD_Interrupteur27.initialiserObjet();
+				ajouterFils("Interrupteur27", mWD_Interrupteur27);
+				mWD_Interrupteur29.initialiserObjet();
+				ajouterFils("Interrupteur29", mWD_Interrupteur29);
+				mWD_Interrupteur30.initialiserObjet();
+				ajouterFils("Interrupteur30", mWD_Interrupteur30);
+				mWD_Interrupteur31.initialiserObjet();
+				ajouterFils("Interrupteur31", mWD_Interrupteur31);
+				mWD_Interrupteur32.initialiserObjet();
+				ajouterFils("Interrupteur32", mWD_Interrupteur32);
+				mWD_Interrupteur33.initialiserObjet();
+				ajouterFils("Interrupteur33", mWD_Interrupteur33);
+				mWD_Interrupteur10.initialiserObjet();
+				ajouterFils("Interrupteur10", mWD_Interrupteur10);
+				mWD_Interrupteur35.initialiserObjet();
+				ajouterFils("Interrupteur35", mWD_Interrupteur35);
+				mWD_Interrupteur36.initialiserObjet();
+				ajouterFils("Interrupteur36", mWD_Interrupteur36);
+				mWD_Interrupteur39.initialiserObjet();
+				ajouterFils("Interrupteur39", mWD_Interrupteur39);
+				mWD_Interrupteur40.initialiserObjet();
+				ajouterFils("Interrupteur40", mWD_Interrupteur40);
+				mWD_Interrupteur42.initialiserObjet();
+				ajouterFils("Interrupteur42", mWD_Interrupteur42);
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setOnglet(GWDONG_param.this.getWDOngletThis());
+				setLibelle("Options");
+				setEtatInitial(0);
+				setVisibleInitial(true);
+				setImage("");
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+		}
+		/**
+		 * Third pane: terrace, payment, VAT and direct-sale settings. Children and order as in
+		 * the tab's field list; the title is not in the code.
+		 */
+		class GWDONG_param_Volet3 extends WDVoletOnglet
+		{
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				mWD_Saisie4.initialiserObjet();
+				ajouterFils("Saisie4", mWD_Saisie4);
+				mWD_Saisie3.initialiserObjet();
+				ajouterFils("Saisie3", mWD_Saisie3);
+				mWD_Interrupteur7.initialiserObjet();
+				ajouterFils("Interrupteur7", mWD_Interrupteur7);
+				mWD_Interrupteur8.initialiserObjet();
+				ajouterFils("Interrupteur8", mWD_Interrupteur8);
+				mWD_Interrupteur14.initialiserObjet();
+				ajouterFils("Interrupteur14", mWD_Interrupteur14);
+				mWD_Interrupteur20.initialiserObjet();
+				ajouterFils("Interrupteur20", mWD_Interrupteur20);
+				mWD_Saisie13.initialiserObjet();
+				ajouterFils("Saisie13", mWD_Saisie13);
+				mWD_Interrupteur22.initialiserObjet();
+				ajouterFils("Interrupteur22", mWD_Interrupteur22);
+				mWD_Saisie15.initialiserObjet();
+				ajouterFils("Saisie15", mWD_Saisie15);
+				mWD_Interrupteur24.initialiserObjet();
+				ajouterFils("Interrupteur24", mWD_Interrupteur24);
+				mWD_Saisie16.initialiserObjet();
+				ajouterFils("Saisie16", mWD_Saisie16);
+				mWD_Saisie17.initialiserObjet();
+				ajouterFils("Saisie17", mWD_Saisie17);
+				mWD_Saisie18.initialiserObjet();
+				ajouterFils("Saisie18", mWD_Saisie18);
+				mWD_Saisie19.initialiserObjet();
+				ajouterFils("Saisie19", mWD_Saisie19);
+				mWD_Interrupteur41.initialiserObjet();
+				ajouterFils("Interrupteur41", mWD_Interrupteur41);
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setOnglet(GWDONG_param.this.getWDOngletThis());
+				setLibelle("Caisse");
+				setEtatInitial(0);
+				setVisibleInitial(true);
+				setImage("");
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+		}
+		/**
 		 * TVA entry; it differs from the other inputs in having a focus listener,
 		 * setTypeSaisie(1), a non-navigable setting and tab number -1.
 		 */
@@ -3880,6 +4049,82 @@ public class GWDFPARAMETRAGES extends WDFenetre
 		}
 	}
 		/**
+		 * Switch bound to "option_billettrie" (ticket printing per unit).
+		 */
+		class GWDInterrupteur4 extends WDInterrupteur
+		{
+			public GWDInterrupteur4_Option_0	mWD_Interrupteur4_Option_0	= new GWDInterrupteur4_Option_0();
+
+			class GWDInterrupteur4_Option_0 extends WDCaseACocher
+			{
+				public void initialiserSousObjets()
+				{
+					super.initialiserSousObjets();
+				}
+
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					setLibelle("Billetterie");
+					setHauteurOption(0);
+					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					terminerInitialisation();
+				}
+			}
+
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				ajouterOption(mWD_Interrupteur4_Option_0);
+				positionnerOptions();
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFPARAMETRAGES.this.getWDFenetreThis());
+				setRectCompPrincipal(0, 0, 189, 35);
+				setQuid(2653913558620509527L);
+				setChecksum("855619217");
+				setNom("Interrupteur4");
+				setType(5);
+				setLibelle("&Interrupteur");
+				setMenuContextuelSysteme();
+				setNote("");
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(11, 57);
+				setTailleInitiale(189, 35);
+				setValeurInitiale("0");
+				setPlan(0);
+				setLiaisonFichier("param", "option_billettrie");
+				setAncrage(15);
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(1);
+				setTauxAncrage(150, 50, 100, 100);
+				setNumTab(2);
+				setNombreColonne(1);
+				setLettreAppel(65535);
+				setColonneProportionnelle(true);
+				setPersistant(false);
+				setLibelleMultiligne(true);
+				setHauteurOptionAuto(true);
+				setPresenceLibelle(false);
+				setStyleLibelle(0, creerPolice("MS Shell Dlg", -7.0, 0), 3);
+				setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
+				setImageCoche("", 1);
+				activerEcoute();
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+
+			public void activerEcoute()
+			{
+			}
+		}
+		/**
 		 * Toggle bound to the "encaissement_apres_note" item. Its visible caption comes from its
 		 * one checkbox option, not from its own label, which is switched off below.
 		 */
@@ -4615,6 +4860,438 @@ public class GWDFPARAMETRAGES extends WDFenetre
 			 * Same focus listening as the other input fields, which lets entreeChamp show the
 			 * keyboard for this field too.
 			 */
+			public void activerEcoute()
+			{
+				activerEcouteurFocus();
+			}
+		}
+		/**
+		 * Switch bound to "pas_confirme_limonade" (direct sale without confirmation).
+		 */
+		class GWDInterrupteur24 extends WDInterrupteur
+		{
+			public GWDInterrupteur24_Option_0	mWD_Interrupteur24_Option_0	= new GWDInterrupteur24_Option_0();
+
+			class GWDInterrupteur24_Option_0 extends WDCaseACocher
+			{
+				public void initialiserSousObjets()
+				{
+					super.initialiserSousObjets();
+				}
+
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					setLibelle("Limonade sans confirmation");
+					setHauteurOption(0);
+					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					terminerInitialisation();
+				}
+			}
+
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				ajouterOption(mWD_Interrupteur24_Option_0);
+				positionnerOptions();
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFPARAMETRAGES.this.getWDFenetreThis());
+				setRectCompPrincipal(0, 0, 313, 35);
+				setQuid(2653913558621164887L);
+				setChecksum("856274577");
+				setNom("Interrupteur24");
+				setType(5);
+				setLibelle("&Interrupteur");
+				setMenuContextuelSysteme();
+				setNote("");
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(0, 250);
+				setTailleInitiale(313, 35);
+				setValeurInitiale("0");
+				setPlan(0);
+				setLiaisonFichier("param", "pas_confirme_limonade");
+				setAncrage(15);
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(10);
+				setTauxAncrage(150, 50, 0, 550);
+				setNumTab(3);
+				setNombreColonne(1);
+				setLettreAppel(65535);
+				setColonneProportionnelle(true);
+				setPersistant(false);
+				setLibelleMultiligne(true);
+				setHauteurOptionAuto(true);
+				setPresenceLibelle(false);
+				setStyleLibelle(0, creerPolice("MS Shell Dlg", -7.0, 0), 3);
+				setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
+				setImageCoche("", 1);
+				activerEcoute();
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+
+			public void activerEcoute()
+			{
+			}
+		}
+		/**
+		 * Switch bound to "option_limo_auto" (direct sale on start).
+		 */
+		class GWDInterrupteur41 extends WDInterrupteur
+		{
+			public GWDInterrupteur41_Option_0	mWD_Interrupteur41_Option_0	= new GWDInterrupteur41_Option_0();
+
+			class GWDInterrupteur41_Option_0 extends WDCaseACocher
+			{
+				public void initialiserSousObjets()
+				{
+					super.initialiserSousObjets();
+				}
+
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					setLibelle("Limonade auto");
+					setHauteurOption(0);
+					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					terminerInitialisation();
+				}
+			}
+
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				ajouterOption(mWD_Interrupteur41_Option_0);
+				positionnerOptions();
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFPARAMETRAGES.this.getWDFenetreThis());
+				setRectCompPrincipal(0, 0, 225, 30);
+				setQuid(2653913558621885783L);
+				setChecksum("856995473");
+				setNom("Interrupteur41");
+				setType(5);
+				setLibelle("&Interrupteur");
+				setMenuContextuelSysteme();
+				setNote("");
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(0, 405);
+				setTailleInitiale(225, 30);
+				setValeurInitiale("0");
+				setPlan(0);
+				setLiaisonFichier("param", "option_limo_auto");
+				setAncrage(15);
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(11);
+				setTauxAncrage(150, 50, 0, 900);
+				setNumTab(5);
+				setNombreColonne(1);
+				setLettreAppel(65535);
+				setColonneProportionnelle(true);
+				setPersistant(false);
+				setLibelleMultiligne(true);
+				setHauteurOptionAuto(true);
+				setPresenceLibelle(false);
+				setStyleLibelle(0, creerPolice("MS Shell Dlg", -7.0, 0), 3);
+				setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
+				setImageCoche("", 1);
+				activerEcoute();
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+
+			public void activerEcoute()
+			{
+			}
+		}
+		/**
+		 * Input bound to "remise_direct", the discount rate of the discount button.
+		 */
+		class GWDSaisie16 extends WDChampSaisieSimple
+		{
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+			}
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFPARAMETRAGES.this.getWDFenetreThis());
+				setRectLibelle(0, 2, 80, 19);
+				setRectCompPrincipal(80, 2, 73, 19);
+				setQuid(2653913558622082391L);
+				setChecksum("857192081");
+				setNom("Saisie16");
+				setType(20004);
+				setLibelle("Remise % :");
+				setMenuContextuelSysteme();
+				setNote("");
+				setTaille(0);
+				setNavigable(false);
+				setEtatInitial(0);
+				setPositionInitiale(161, 46);
+				setTailleInitiale(153, 23);
+				setValeurInitiale("");
+				setPlan(0);
+				setCadrageHorizontal(2);
+				setMotDePasse(false);
+				setLiaisonFichier("param", "remise_direct");
+				setAncrage(15);
+				setTypeSaisie(1);
+				setMasqueSaisie(new WDChaineU("999,99"));
+				setTailleMin(0, 0);
+				setTailleMax(2147483647, 2147483647);
+				setVisibleInitial(true);
+				setAltitude(12);
+				setTauxAncrage(150, 30, 600, 50);
+				setEllipse(0);
+				setIndication("");
+				setNumTab(-1);
+				setModeAscenseur(2, 2);
+				setEffacementAutomatique(true);
+				setFinSaisieAutomatique(false);
+				setLettreAppel(65535);
+				setSelectionEnAffichage(true);
+				setPersistant(false);
+				setClavierEnSaisie(true);
+				setMasqueAffichage(new WDChaineU(""));
+				setParamBtnActionClavier(0, "");
+				setPresenceLibelle(true);
+				setStyleLibelle(0, creerPolice("Arial", -7.0, 1), 4);
+				setCadreExterieur(1, -1, -192937984, 12566463, 4, 4);
+				setCadreInterne(2, -1, 8421504, 0, 4, 4);
+				setStyleSaisie(0, 16777215, creerPolice("Arial", -7.0, 1));
+				activerEcoute();
+				terminerInitialisation();
+			}
+			public void entreeChamp() 
+			{
+				super.entreeChamp();
+				fr.pcsoft.wdjava.api.WDOBJ.WDAPIDivers.clavierVisible(true);
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurFocus();
+			}
+		}
+		/**
+		 * Input bound to "remise_id", the article (idpvt) of the discount line.
+		 */
+		class GWDSaisie17 extends WDChampSaisieSimple
+		{
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+			}
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFPARAMETRAGES.this.getWDFenetreThis());
+				setRectLibelle(0, 2, 80, 19);
+				setRectCompPrincipal(80, 2, 73, 19);
+				setQuid(2653913558622147927L);
+				setChecksum("857257617");
+				setNom("Saisie17");
+				setType(20004);
+				setLibelle("ID remise :");
+				setMenuContextuelSysteme();
+				setNote("");
+				setTaille(0);
+				setNavigable(false);
+				setEtatInitial(0);
+				setPositionInitiale(161, 183);
+				setTailleInitiale(153, 23);
+				setValeurInitiale("");
+				setPlan(0);
+				setCadrageHorizontal(2);
+				setMotDePasse(false);
+				setLiaisonFichier("param", "remise_id");
+				setAncrage(15);
+				setTypeSaisie(1);
+				setMasqueSaisie(new WDChaineU("999 999"));
+				setTailleMin(0, 0);
+				setTailleMax(2147483647, 2147483647);
+				setVisibleInitial(true);
+				setAltitude(13);
+				setTauxAncrage(150, 30, 600, 250);
+				setEllipse(0);
+				setIndication("");
+				setNumTab(-1);
+				setModeAscenseur(2, 2);
+				setEffacementAutomatique(true);
+				setFinSaisieAutomatique(false);
+				setLettreAppel(65535);
+				setSelectionEnAffichage(true);
+				setPersistant(false);
+				setClavierEnSaisie(true);
+				setMasqueAffichage(new WDChaineU(""));
+				setParamBtnActionClavier(0, "");
+				setPresenceLibelle(true);
+				setStyleLibelle(0, creerPolice("Arial", -7.0, 1), 4);
+				setCadreExterieur(1, -1, -192937984, 12566463, 4, 4);
+				setCadreInterne(2, -1, 8421504, 0, 4, 4);
+				setStyleSaisie(0, 16777215, creerPolice("Arial", -7.0, 1));
+				activerEcoute();
+				terminerInitialisation();
+			}
+			public void entreeChamp() 
+			{
+				super.entreeChamp();
+				fr.pcsoft.wdjava.api.WDOBJ.WDAPIDivers.clavierVisible(true);
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurFocus();
+			}
+		}
+		/**
+		 * Input bound to "idimprimante", written in the order header.
+		 */
+		class GWDSaisie18 extends WDChampSaisieSimple
+		{
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+			}
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFPARAMETRAGES.this.getWDFenetreThis());
+				setRectLibelle(0, 2, 77, 19);
+				setRectCompPrincipal(77, 2, 66, 19);
+				setQuid(2653913558622213463L);
+				setChecksum("857323153");
+				setNom("Saisie18");
+				setType(20004);
+				setLibelle("ID imprimante :");
+				setMenuContextuelSysteme();
+				setNote("");
+				setTaille(0);
+				setNavigable(false);
+				setEtatInitial(0);
+				setPositionInitiale(0, 215);
+				setTailleInitiale(143, 23);
+				setValeurInitiale("");
+				setPlan(0);
+				setCadrageHorizontal(2);
+				setMotDePasse(false);
+				setLiaisonFichier("param", "idimprimante");
+				setAncrage(15);
+				setTypeSaisie(1);
+				setMasqueSaisie(new WDChaineU("999 999"));
+				setTailleMin(0, 0);
+				setTailleMax(2147483647, 2147483647);
+				setVisibleInitial(true);
+				setAltitude(14);
+				setTauxAncrage(150, 30, 100, 300);
+				setEllipse(0);
+				setIndication("");
+				setNumTab(-1);
+				setModeAscenseur(2, 2);
+				setEffacementAutomatique(true);
+				setFinSaisieAutomatique(false);
+				setLettreAppel(65535);
+				setSelectionEnAffichage(true);
+				setPersistant(false);
+				setClavierEnSaisie(true);
+				setMasqueAffichage(new WDChaineU(""));
+				setParamBtnActionClavier(0, "");
+				setPresenceLibelle(true);
+				setStyleLibelle(0, creerPolice("Arial", -7.0, 1), 4);
+				setCadreExterieur(1, -1, -192937984, 12566463, 4, 4);
+				setCadreInterne(2, -1, 8421504, 0, 4, 4);
+				setStyleSaisie(0, 16777215, creerPolice("Arial", -7.0, 1));
+				activerEcoute();
+				terminerInitialisation();
+			}
+			public void entreeChamp() 
+			{
+				super.entreeChamp();
+				fr.pcsoft.wdjava.api.WDOBJ.WDAPIDivers.clavierVisible(true);
+			}
+			public void activerEcoute()
+			{
+				activerEcouteurFocus();
+			}
+		}
+		/**
+		 * Input bound to "mdp_param", the settings PIN.
+		 */
+		class GWDSaisie19 extends WDChampSaisieSimple
+		{
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+			}
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFPARAMETRAGES.this.getWDFenetreThis());
+				setRectLibelle(0, 2, 80, 19);
+				setRectCompPrincipal(80, 2, 73, 19);
+				setQuid(2653913558622278999L);
+				setChecksum("857388689");
+				setNom("Saisie19");
+				setType(20004);
+				setLibelle("MDP param :");
+				setMenuContextuelSysteme();
+				setNote("");
+				setTaille(0);
+				setNavigable(false);
+				setEtatInitial(0);
+				setPositionInitiale(161, 215);
+				setTailleInitiale(153, 23);
+				setValeurInitiale("");
+				setPlan(0);
+				setCadrageHorizontal(2);
+				setMotDePasse(false);
+				setLiaisonFichier("param", "mdp_param");
+				setAncrage(15);
+				setTypeSaisie(1);
+				setMasqueSaisie(new WDChaineU("999 999"));
+				setTailleMin(0, 0);
+				setTailleMax(2147483647, 2147483647);
+				setVisibleInitial(true);
+				setAltitude(15);
+				setTauxAncrage(150, 30, 600, 300);
+				setEllipse(0);
+				setIndication("");
+				setNumTab(-1);
+				setModeAscenseur(2, 2);
+				setEffacementAutomatique(true);
+				setFinSaisieAutomatique(false);
+				setLettreAppel(65535);
+				setSelectionEnAffichage(true);
+				setPersistant(false);
+				setClavierEnSaisie(true);
+				setMasqueAffichage(new WDChaineU(""));
+				setParamBtnActionClavier(0, "");
+				setPresenceLibelle(true);
+				setStyleLibelle(0, creerPolice("Arial", -7.0, 1), 4);
+				setCadreExterieur(1, -1, -192937984, 12566463, 4, 4);
+				setCadreInterne(2, -1, 8421504, 0, 4, 4);
+				setStyleSaisie(0, 16777215, creerPolice("Arial", -7.0, 1));
+				activerEcoute();
+				terminerInitialisation();
+			}
+			public void entreeChamp() 
+			{
+				super.entreeChamp();
+				fr.pcsoft.wdjava.api.WDOBJ.WDAPIDivers.clavierVisible(true);
+			}
 			public void activerEcoute()
 			{
 				activerEcouteurFocus();
@@ -5394,6 +6071,994 @@ public class GWDFPARAMETRAGES extends WDFenetre
 			 * Empty like the other eight, so no switch on this tab registers handlers in its own
 			 * code.
 			 */
+			public void activerEcoute()
+			{
+			}
+		}
+		/**
+		 * Switch bound to "option_table_alpha" (tables named (nom_alpha) instead of numbered).
+		 */
+		class GWDInterrupteur13 extends WDInterrupteur
+		{
+			public GWDInterrupteur13_Option_0	mWD_Interrupteur13_Option_0	= new GWDInterrupteur13_Option_0();
+
+			class GWDInterrupteur13_Option_0 extends WDCaseACocher
+			{
+				public void initialiserSousObjets()
+				{
+					super.initialiserSousObjets();
+				}
+
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					setLibelle("Table alpha");
+					setHauteurOption(0);
+					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					terminerInitialisation();
+				}
+			}
+
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				ajouterOption(mWD_Interrupteur13_Option_0);
+				positionnerOptions();
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFPARAMETRAGES.this.getWDFenetreThis());
+				setRectCompPrincipal(0, 0, 169, 35);
+				setQuid(2653913558620771671L);
+				setChecksum("855881361");
+				setNom("Interrupteur13");
+				setType(5);
+				setLibelle("&Interrupteur");
+				setMenuContextuelSysteme();
+				setNote("");
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(14, 81);
+				setTailleInitiale(169, 35);
+				setValeurInitiale("0");
+				setPlan(0);
+				setLiaisonFichier("param", "option_table_alpha");
+				setAncrage(15);
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(17);
+				setTauxAncrage(150, 50, 100, 100);
+				setNumTab(4);
+				setNombreColonne(1);
+				setLettreAppel(65535);
+				setColonneProportionnelle(true);
+				setPersistant(false);
+				setLibelleMultiligne(true);
+				setHauteurOptionAuto(true);
+				setPresenceLibelle(false);
+				setStyleLibelle(0, creerPolice("MS Shell Dlg", -7.0, 0), 3);
+				setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
+				setImageCoche("", 1);
+				activerEcoute();
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+
+			public void activerEcoute()
+			{
+			}
+		}
+		/**
+		 * Switch bound to "option_couvert_obligatoire" (covers asked when a table is opened).
+		 */
+		class GWDInterrupteur9 extends WDInterrupteur
+		{
+			public GWDInterrupteur9_Option_0	mWD_Interrupteur9_Option_0	= new GWDInterrupteur9_Option_0();
+
+			class GWDInterrupteur9_Option_0 extends WDCaseACocher
+			{
+				public void initialiserSousObjets()
+				{
+					super.initialiserSousObjets();
+				}
+
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					setLibelle("Couverts obligatoires");
+					setHauteurOption(0);
+					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					terminerInitialisation();
+				}
+			}
+
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				ajouterOption(mWD_Interrupteur9_Option_0);
+				positionnerOptions();
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFPARAMETRAGES.this.getWDFenetreThis());
+				setRectCompPrincipal(0, 0, 169, 35);
+				setQuid(2653913558620640599L);
+				setChecksum("855750289");
+				setNom("Interrupteur9");
+				setType(5);
+				setLibelle("&Interrupteur");
+				setMenuContextuelSysteme();
+				setNote("");
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(14, 198);
+				setTailleInitiale(169, 35);
+				setValeurInitiale("0");
+				setPlan(0);
+				setLiaisonFichier("param", "option_couvert_obligatoire");
+				setAncrage(15);
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(18);
+				setTauxAncrage(150, 50, 100, 250);
+				setNumTab(5);
+				setNombreColonne(1);
+				setLettreAppel(65535);
+				setColonneProportionnelle(true);
+				setPersistant(false);
+				setLibelleMultiligne(true);
+				setHauteurOptionAuto(true);
+				setPresenceLibelle(false);
+				setStyleLibelle(0, creerPolice("MS Shell Dlg", -7.0, 0), 3);
+				setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
+				setImageCoche("", 1);
+				activerEcoute();
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+
+			public void activerEcoute()
+			{
+			}
+		}
+		/**
+		 * Switch bound to "option_prix" (prices on the article buttons).
+		 */
+		class GWDInterrupteur10 extends WDInterrupteur
+		{
+			public GWDInterrupteur10_Option_0	mWD_Interrupteur10_Option_0	= new GWDInterrupteur10_Option_0();
+
+			class GWDInterrupteur10_Option_0 extends WDCaseACocher
+			{
+				public void initialiserSousObjets()
+				{
+					super.initialiserSousObjets();
+				}
+
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					setLibelle("Prix sur touches");
+					setHauteurOption(0);
+					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					terminerInitialisation();
+				}
+			}
+
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				ajouterOption(mWD_Interrupteur10_Option_0);
+				positionnerOptions();
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFPARAMETRAGES.this.getWDFenetreThis());
+				setRectCompPrincipal(0, 0, 169, 35);
+				setQuid(2653913558620706135L);
+				setChecksum("855815825");
+				setNom("Interrupteur10");
+				setType(5);
+				setLibelle("&Interrupteur");
+				setMenuContextuelSysteme();
+				setNote("");
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(14, 235);
+				setTailleInitiale(169, 35);
+				setValeurInitiale("0");
+				setPlan(0);
+				setLiaisonFichier("param", "option_prix");
+				setAncrage(15);
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(19);
+				setTauxAncrage(150, 50, 100, 300);
+				setNumTab(6);
+				setNombreColonne(1);
+				setLettreAppel(65535);
+				setColonneProportionnelle(true);
+				setPersistant(false);
+				setLibelleMultiligne(true);
+				setHauteurOptionAuto(true);
+				setPresenceLibelle(false);
+				setStyleLibelle(0, creerPolice("MS Shell Dlg", -7.0, 0), 3);
+				setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
+				setImageCoche("", 1);
+				activerEcoute();
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+
+			public void activerEcoute()
+			{
+			}
+		}
+		/**
+		 * Switch bound to "option_confirmation_cuisine_bar" (confirmation before sending to kitchen/bar).
+		 */
+		class GWDInterrupteur16 extends WDInterrupteur
+		{
+			public GWDInterrupteur16_Option_0	mWD_Interrupteur16_Option_0	= new GWDInterrupteur16_Option_0();
+
+			class GWDInterrupteur16_Option_0 extends WDCaseACocher
+			{
+				public void initialiserSousObjets()
+				{
+					super.initialiserSousObjets();
+				}
+
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					setLibelle("Confirmation envoi");
+					setHauteurOption(0);
+					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					terminerInitialisation();
+				}
+			}
+
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				ajouterOption(mWD_Interrupteur16_Option_0);
+				positionnerOptions();
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFPARAMETRAGES.this.getWDFenetreThis());
+				setRectCompPrincipal(0, 0, 169, 35);
+				setQuid(2653913558620902743L);
+				setChecksum("856012433");
+				setNom("Interrupteur16");
+				setType(5);
+				setLibelle("&Interrupteur");
+				setMenuContextuelSysteme();
+				setNote("");
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(14, 272);
+				setTailleInitiale(169, 35);
+				setValeurInitiale("0");
+				setPlan(0);
+				setLiaisonFichier("param", "option_confirmation_cuisine_bar");
+				setAncrage(15);
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(20);
+				setTauxAncrage(150, 50, 100, 350);
+				setNumTab(7);
+				setNombreColonne(1);
+				setLettreAppel(65535);
+				setColonneProportionnelle(true);
+				setPersistant(false);
+				setLibelleMultiligne(true);
+				setHauteurOptionAuto(true);
+				setPresenceLibelle(false);
+				setStyleLibelle(0, creerPolice("MS Shell Dlg", -7.0, 0), 3);
+				setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
+				setImageCoche("", 1);
+				activerEcoute();
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+
+			public void activerEcoute()
+			{
+			}
+		}
+		/**
+		 * Switch bound to "commentaire_clavier" (comment window with keyboard).
+		 */
+		class GWDInterrupteur17 extends WDInterrupteur
+		{
+			public GWDInterrupteur17_Option_0	mWD_Interrupteur17_Option_0	= new GWDInterrupteur17_Option_0();
+
+			class GWDInterrupteur17_Option_0 extends WDCaseACocher
+			{
+				public void initialiserSousObjets()
+				{
+					super.initialiserSousObjets();
+				}
+
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					setLibelle("Commentaire clavier");
+					setHauteurOption(0);
+					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					terminerInitialisation();
+				}
+			}
+
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				ajouterOption(mWD_Interrupteur17_Option_0);
+				positionnerOptions();
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFPARAMETRAGES.this.getWDFenetreThis());
+				setRectCompPrincipal(0, 0, 169, 35);
+				setQuid(2653913558620968279L);
+				setChecksum("856077969");
+				setNom("Interrupteur17");
+				setType(5);
+				setLibelle("&Interrupteur");
+				setMenuContextuelSysteme();
+				setNote("");
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(14, 309);
+				setTailleInitiale(169, 35);
+				setValeurInitiale("0");
+				setPlan(0);
+				setLiaisonFichier("param", "commentaire_clavier");
+				setAncrage(15);
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(21);
+				setTauxAncrage(150, 50, 100, 400);
+				setNumTab(8);
+				setNombreColonne(1);
+				setLettreAppel(65535);
+				setColonneProportionnelle(true);
+				setPersistant(false);
+				setLibelleMultiligne(true);
+				setHauteurOptionAuto(true);
+				setPresenceLibelle(false);
+				setStyleLibelle(0, creerPolice("MS Shell Dlg", -7.0, 0), 3);
+				setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
+				setImageCoche("", 1);
+				activerEcoute();
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+
+			public void activerEcoute()
+			{
+			}
+		}
+		/**
+		 * Switch bound to "option_pas_compression" (order lines sent without merging duplicates).
+		 */
+		class GWDInterrupteur19 extends WDInterrupteur
+		{
+			public GWDInterrupteur19_Option_0	mWD_Interrupteur19_Option_0	= new GWDInterrupteur19_Option_0();
+
+			class GWDInterrupteur19_Option_0 extends WDCaseACocher
+			{
+				public void initialiserSousObjets()
+				{
+					super.initialiserSousObjets();
+				}
+
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					setLibelle("Pas de compression");
+					setHauteurOption(0);
+					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					terminerInitialisation();
+				}
+			}
+
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				ajouterOption(mWD_Interrupteur19_Option_0);
+				positionnerOptions();
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFPARAMETRAGES.this.getWDFenetreThis());
+				setRectCompPrincipal(0, 0, 169, 35);
+				setQuid(2653913558621033815L);
+				setChecksum("856143505");
+				setNom("Interrupteur19");
+				setType(5);
+				setLibelle("&Interrupteur");
+				setMenuContextuelSysteme();
+				setNote("");
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(14, 346);
+				setTailleInitiale(169, 35);
+				setValeurInitiale("0");
+				setPlan(0);
+				setLiaisonFichier("param", "option_pas_compression");
+				setAncrage(15);
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(22);
+				setTauxAncrage(150, 50, 100, 450);
+				setNumTab(9);
+				setNombreColonne(1);
+				setLettreAppel(65535);
+				setColonneProportionnelle(true);
+				setPersistant(false);
+				setLibelleMultiligne(true);
+				setHauteurOptionAuto(true);
+				setPresenceLibelle(false);
+				setStyleLibelle(0, creerPolice("MS Shell Dlg", -7.0, 0), 3);
+				setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
+				setImageCoche("", 1);
+				activerEcoute();
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+
+			public void activerEcoute()
+			{
+			}
+		}
+		/**
+		 * Switch bound to "option_pas_suite" (no course ("suite") buttons).
+		 */
+		class GWDInterrupteur25 extends WDInterrupteur
+		{
+			public GWDInterrupteur25_Option_0	mWD_Interrupteur25_Option_0	= new GWDInterrupteur25_Option_0();
+
+			class GWDInterrupteur25_Option_0 extends WDCaseACocher
+			{
+				public void initialiserSousObjets()
+				{
+					super.initialiserSousObjets();
+				}
+
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					setLibelle("Pas de suite");
+					setHauteurOption(0);
+					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					terminerInitialisation();
+				}
+			}
+
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				ajouterOption(mWD_Interrupteur25_Option_0);
+				positionnerOptions();
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFPARAMETRAGES.this.getWDFenetreThis());
+				setRectCompPrincipal(0, 0, 169, 35);
+				setQuid(2653913558621295959L);
+				setChecksum("856405649");
+				setNom("Interrupteur25");
+				setType(5);
+				setLibelle("&Interrupteur");
+				setMenuContextuelSysteme();
+				setNote("");
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(14, 383);
+				setTailleInitiale(169, 35);
+				setValeurInitiale("0");
+				setPlan(0);
+				setLiaisonFichier("param", "option_pas_suite");
+				setAncrage(15);
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(23);
+				setTauxAncrage(150, 50, 100, 500);
+				setNumTab(10);
+				setNombreColonne(1);
+				setLettreAppel(65535);
+				setColonneProportionnelle(true);
+				setPersistant(false);
+				setLibelleMultiligne(true);
+				setHauteurOptionAuto(true);
+				setPresenceLibelle(false);
+				setStyleLibelle(0, creerPolice("MS Shell Dlg", -7.0, 0), 3);
+				setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
+				setImageCoche("", 1);
+				activerEcoute();
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+
+			public void activerEcoute()
+			{
+			}
+		}
+		/**
+		 * Switch bound to "sup_plus_moins" (greys the + and - buttons).
+		 */
+		class GWDInterrupteur26 extends WDInterrupteur
+		{
+			public GWDInterrupteur26_Option_0	mWD_Interrupteur26_Option_0	= new GWDInterrupteur26_Option_0();
+
+			class GWDInterrupteur26_Option_0 extends WDCaseACocher
+			{
+				public void initialiserSousObjets()
+				{
+					super.initialiserSousObjets();
+				}
+
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					setLibelle("Sup. + / -");
+					setHauteurOption(0);
+					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					terminerInitialisation();
+				}
+			}
+
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				ajouterOption(mWD_Interrupteur26_Option_0);
+				positionnerOptions();
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFPARAMETRAGES.this.getWDFenetreThis());
+				setRectCompPrincipal(0, 0, 133, 36);
+				setQuid(2653913558621427031L);
+				setChecksum("856536721");
+				setNom("Interrupteur26");
+				setType(5);
+				setLibelle("&Interrupteur");
+				setMenuContextuelSysteme();
+				setNote("");
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(185, 41);
+				setTailleInitiale(133, 36);
+				setValeurInitiale("0");
+				setPlan(0);
+				setLiaisonFichier("param", "sup_plus_moins");
+				setAncrage(15);
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(24);
+				setTauxAncrage(150, 50, 600, 50);
+				setNumTab(12);
+				setNombreColonne(1);
+				setLettreAppel(65535);
+				setColonneProportionnelle(true);
+				setPersistant(false);
+				setLibelleMultiligne(true);
+				setHauteurOptionAuto(true);
+				setPresenceLibelle(false);
+				setStyleLibelle(0, creerPolice("MS Shell Dlg", -7.0, 0), 3);
+				setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
+				setImageCoche("", 1);
+				activerEcoute();
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+
+			public void activerEcoute()
+			{
+			}
+		}
+		/**
+		 * Switch bound to "option_passif" (passive mode).
+		 */
+		class GWDInterrupteur35 extends WDInterrupteur
+		{
+			public GWDInterrupteur35_Option_0	mWD_Interrupteur35_Option_0	= new GWDInterrupteur35_Option_0();
+
+			class GWDInterrupteur35_Option_0 extends WDCaseACocher
+			{
+				public void initialiserSousObjets()
+				{
+					super.initialiserSousObjets();
+				}
+
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					setLibelle("Passif");
+					setHauteurOption(0);
+					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					terminerInitialisation();
+				}
+			}
+
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				ajouterOption(mWD_Interrupteur35_Option_0);
+				positionnerOptions();
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFPARAMETRAGES.this.getWDFenetreThis());
+				setRectCompPrincipal(0, 0, 133, 36);
+				setQuid(2653913558621492567L);
+				setChecksum("856602257");
+				setNom("Interrupteur35");
+				setType(5);
+				setLibelle("&Interrupteur");
+				setMenuContextuelSysteme();
+				setNote("");
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(185, 272);
+				setTailleInitiale(133, 36);
+				setValeurInitiale("0");
+				setPlan(0);
+				setLiaisonFichier("param", "option_passif");
+				setAncrage(15);
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(25);
+				setTauxAncrage(150, 50, 600, 350);
+				setNumTab(13);
+				setNombreColonne(1);
+				setLettreAppel(65535);
+				setColonneProportionnelle(true);
+				setPersistant(false);
+				setLibelleMultiligne(true);
+				setHauteurOptionAuto(true);
+				setPresenceLibelle(false);
+				setStyleLibelle(0, creerPolice("MS Shell Dlg", -7.0, 0), 3);
+				setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
+				setImageCoche("", 1);
+				activerEcoute();
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+
+			public void activerEcoute()
+			{
+			}
+		}
+		/**
+		 * Switch bound to "option_dernier" (last line price shown on the buttons).
+		 */
+		class GWDInterrupteur36 extends WDInterrupteur
+		{
+			public GWDInterrupteur36_Option_0	mWD_Interrupteur36_Option_0	= new GWDInterrupteur36_Option_0();
+
+			class GWDInterrupteur36_Option_0 extends WDCaseACocher
+			{
+				public void initialiserSousObjets()
+				{
+					super.initialiserSousObjets();
+				}
+
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					setLibelle("Dernier prix");
+					setHauteurOption(0);
+					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					terminerInitialisation();
+				}
+			}
+
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				ajouterOption(mWD_Interrupteur36_Option_0);
+				positionnerOptions();
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFPARAMETRAGES.this.getWDFenetreThis());
+				setRectCompPrincipal(0, 0, 133, 36);
+				setQuid(2653913558621689175L);
+				setChecksum("856798865");
+				setNom("Interrupteur36");
+				setType(5);
+				setLibelle("&Interrupteur");
+				setMenuContextuelSysteme();
+				setNote("");
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(185, 309);
+				setTailleInitiale(133, 36);
+				setValeurInitiale("0");
+				setPlan(0);
+				setLiaisonFichier("param", "option_dernier");
+				setAncrage(15);
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(26);
+				setTauxAncrage(150, 50, 600, 400);
+				setNumTab(14);
+				setNombreColonne(1);
+				setLettreAppel(65535);
+				setColonneProportionnelle(true);
+				setPersistant(false);
+				setLibelleMultiligne(true);
+				setHauteurOptionAuto(true);
+				setPresenceLibelle(false);
+				setStyleLibelle(0, creerPolice("MS Shell Dlg", -7.0, 0), 3);
+				setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
+				setImageCoche("", 1);
+				activerEcoute();
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+
+			public void activerEcoute()
+			{
+			}
+		}
+		/**
+		 * Switch bound to "option_fct_site_fct" (site switch in the function window).
+		 */
+		class GWDInterrupteur39 extends WDInterrupteur
+		{
+			public GWDInterrupteur39_Option_0	mWD_Interrupteur39_Option_0	= new GWDInterrupteur39_Option_0();
+
+			class GWDInterrupteur39_Option_0 extends WDCaseACocher
+			{
+				public void initialiserSousObjets()
+				{
+					super.initialiserSousObjets();
+				}
+
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					setLibelle("Site FCT");
+					setHauteurOption(0);
+					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					terminerInitialisation();
+				}
+			}
+
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				ajouterOption(mWD_Interrupteur39_Option_0);
+				positionnerOptions();
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFPARAMETRAGES.this.getWDFenetreThis());
+				setRectCompPrincipal(0, 0, 133, 36);
+				setQuid(2653913558621754711L);
+				setChecksum("856864401");
+				setNom("Interrupteur39");
+				setType(5);
+				setLibelle("&Interrupteur");
+				setMenuContextuelSysteme();
+				setNote("");
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(185, 346);
+				setTailleInitiale(133, 36);
+				setValeurInitiale("0");
+				setPlan(0);
+				setLiaisonFichier("param", "option_fct_site_fct");
+				setAncrage(15);
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(27);
+				setTauxAncrage(150, 50, 600, 450);
+				setNumTab(15);
+				setNombreColonne(1);
+				setLettreAppel(65535);
+				setColonneProportionnelle(true);
+				setPersistant(false);
+				setLibelleMultiligne(true);
+				setHauteurOptionAuto(true);
+				setPresenceLibelle(false);
+				setStyleLibelle(0, creerPolice("MS Shell Dlg", -7.0, 0), 3);
+				setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
+				setImageCoche("", 1);
+				activerEcoute();
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+
+			public void activerEcoute()
+			{
+			}
+		}
+		/**
+		 * Switch bound to "envoi_limo" (direct sale sent like a table).
+		 */
+		class GWDInterrupteur40 extends WDInterrupteur
+		{
+			public GWDInterrupteur40_Option_0	mWD_Interrupteur40_Option_0	= new GWDInterrupteur40_Option_0();
+
+			class GWDInterrupteur40_Option_0 extends WDCaseACocher
+			{
+				public void initialiserSousObjets()
+				{
+					super.initialiserSousObjets();
+				}
+
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					setLibelle("Envoi limo");
+					setHauteurOption(0);
+					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					terminerInitialisation();
+				}
+			}
+
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				ajouterOption(mWD_Interrupteur40_Option_0);
+				positionnerOptions();
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFPARAMETRAGES.this.getWDFenetreThis());
+				setRectCompPrincipal(0, 0, 133, 36);
+				setQuid(2653913558621820247L);
+				setChecksum("856929937");
+				setNom("Interrupteur40");
+				setType(5);
+				setLibelle("&Interrupteur");
+				setMenuContextuelSysteme();
+				setNote("");
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(185, 383);
+				setTailleInitiale(133, 36);
+				setValeurInitiale("0");
+				setPlan(0);
+				setLiaisonFichier("param", "envoi_limo");
+				setAncrage(15);
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(28);
+				setTauxAncrage(150, 50, 600, 500);
+				setNumTab(16);
+				setNombreColonne(1);
+				setLettreAppel(65535);
+				setColonneProportionnelle(true);
+				setPersistant(false);
+				setLibelleMultiligne(true);
+				setHauteurOptionAuto(true);
+				setPresenceLibelle(false);
+				setStyleLibelle(0, creerPolice("MS Shell Dlg", -7.0, 0), 3);
+				setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
+				setImageCoche("", 1);
+				activerEcoute();
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+
+			public void activerEcoute()
+			{
+			}
+		}
+		/**
+		 * Last switch of the pane. Every param flag the code reads has its control, so nothing
+		 * tells what this one was for: it binds nothing and starts hidden.
+		 */
+		class GWDInterrupteur42 extends WDInterrupteur
+		{
+			public GWDInterrupteur42_Option_0	mWD_Interrupteur42_Option_0	= new GWDInterrupteur42_Option_0();
+
+			class GWDInterrupteur42_Option_0 extends WDCaseACocher
+			{
+				public void initialiserSousObjets()
+				{
+					super.initialiserSousObjets();
+				}
+
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					setLibelle("");
+					setHauteurOption(0);
+					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					terminerInitialisation();
+				}
+			}
+
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				ajouterOption(mWD_Interrupteur42_Option_0);
+				positionnerOptions();
+			}
+
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFPARAMETRAGES.this.getWDFenetreThis());
+				setRectCompPrincipal(0, 0, 133, 36);
+				setQuid(2653913558621951319L);
+				setChecksum("857061009");
+				setNom("Interrupteur42");
+				setType(5);
+				setLibelle("&Interrupteur");
+				setMenuContextuelSysteme();
+				setNote("");
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(185, 414);
+				setTailleInitiale(133, 36);
+				setValeurInitiale("0");
+				setPlan(0);
+				setAncrage(15);
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(false);
+				setAltitude(29);
+				setTauxAncrage(150, 50, 600, 550);
+				setNumTab(17);
+				setNombreColonne(1);
+				setLettreAppel(65535);
+				setColonneProportionnelle(true);
+				setPersistant(false);
+				setLibelleMultiligne(true);
+				setHauteurOptionAuto(true);
+				setPresenceLibelle(false);
+				setStyleLibelle(0, creerPolice("MS Shell Dlg", -7.0, 0), 3);
+				setCadreExterieur(1, -1, 14737632, 8421504, 4, 4);
+				setImageCoche("", 1);
+				activerEcoute();
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+
 			public void activerEcoute()
 			{
 			}
