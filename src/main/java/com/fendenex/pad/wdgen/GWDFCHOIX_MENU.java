@@ -137,7 +137,7 @@ public class GWDFCHOIX_MENU extends WDFenetre {
                 article.setValeur(1);
                 while (article.opInfEgal(WDAPIZoneRepetee.zoneRepeteeOccurrence(this.mWD_TLIG))) {
                     indice.setValeur(1);
-                    while (indice.opInfEgal(500) & GWDPPAD.vWD_TabMenus.get(indice).opDiff(0)) {
+                    while (indice.opInfEgal(500) && GWDPPAD.vWD_TabMenus.get(indice).opDiff(0)) {
                         if (GWDPPAD.vWD_TabMenus.get(indice).opEgal(this.mWD_TLIG.mWD_ATT_IDARTICLE.get(article))) {
                             this.mWD_TCHOIX.mWD_ATT_IDARTICLE.get(ligne).setValeur(this.mWD_TLIG.mWD_ATT_IDARTICLE.get(article));
                             this.mWD_TCHOIX.mWD_ATT_NOM.get(ligne).setValeur(this.mWD_TLIG.mWD_ATT_NOM.get(article));
@@ -580,7 +580,9 @@ public class GWDFCHOIX_MENU extends WDFenetre {
 
         public void selectionLigne() {
             super.selectionLigne();
-            GWDFCHOIX_MENU.this.fWD_aFF_ARTICLES(this.mWD_ATT_NUMCHOIX);
+            WDObjet numChoix = new WDEntier();
+            numChoix.setValeur(this.mWD_ATT_NUMCHOIX);
+            GWDFCHOIX_MENU.this.fWD_aFF_ARTICLES(numChoix);
         }
     }
 
