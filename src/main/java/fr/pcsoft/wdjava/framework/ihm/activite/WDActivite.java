@@ -1,6 +1,7 @@
 package fr.pcsoft.wdjava.framework.ihm.activite;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
@@ -15,6 +16,8 @@ public abstract class WDActivite extends Activity
     protected void onCreate(Bundle donnees)
     {
         super.onCreate(donnees);
+        // a turn of the device would make the Activity anew and run the window's code again
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
         WDAppManager.setCtxAndroid(this);
         ActivityManager.setActiviteCourante(this);
         getFenetre().construire(this);
