@@ -330,7 +330,15 @@ public class WDZoneRepetee extends WDChamp
         {
             final int numero = i;
             WDLigneZR l = lignes.get(i - 1);
-            FrameLayout rangee = new FrameLayout(contexte);
+            // a row takes every touch: a touch selects it (its code then changes the row's values)
+            FrameLayout rangee = new FrameLayout(contexte)
+            {
+                @Override
+                public boolean onInterceptTouchEvent(MotionEvent ev)
+                {
+                    return true;
+                }
+            };
             liste.addView(rangee, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Math.round(hauteurLigne * e)));
             int fond = l.getCouleurFond();
             if (!ColorConverter.isCouleurDefaut(fond))
