@@ -288,11 +288,6 @@ public abstract class WDChamp extends WDObjet
         fenetre = f;
     }
 
-    public WDFenetre getFenetre()
-    {
-        return fenetre;
-    }
-
     public void setNom(String n)
     {
         nom = n;

@@ -29,9 +29,7 @@ public class WDFenetre extends WDObjet implements WindowContext
     private Activity activite;
     private FrameLayout racine;
     private WDObjet[] parametres;
-    private boolean ouverte;
     private final Map<String, Object> champs = new LinkedHashMap<String, Object>();
-    private final Map<String, WDObjet> variables = new LinkedHashMap<String, WDObjet>();
     private final List<ActivityListener> ecouteursActivite = new ArrayList<ActivityListener>();
     private String nom = "";
     private String titre = "";
@@ -47,7 +45,6 @@ public class WDFenetre extends WDObjet implements WindowContext
     public void ouvrir(WDObjet[] params)
     {
         parametres = params;
-        ouverte = true;
         ouvertePar = getFenetreEnCours();
         if (ouvertePar != null && ouvertePar != this)
         {
@@ -92,7 +89,6 @@ public class WDFenetre extends WDObjet implements WindowContext
     /** Closes the window (finishes its Activity). */
     public void fermer()
     {
-        ouverte = false;
         if (activite != null && !activite.isFinishing())
         {
             activite.finish();
@@ -103,14 +99,12 @@ public class WDFenetre extends WDObjet implements WindowContext
     public void construire(Activity a)
     {
         activite = a;
-        ouverte = true;
         filleAttendue = null;
         if (ouvertePar != null && ouvertePar.filleAttendue == this)
         {
             ouvertePar.filleAttendue = null;
         }
         champs.clear();
-        variables.clear();
         plan = 1;
         racine = new FrameLayout(a);
         creerChamps();
@@ -170,18 +164,12 @@ public class WDFenetre extends WDObjet implements WindowContext
             ecouteur.onDestroy(a);
         }
         activite = null;
-        ouverte = false;
     }
 
     /** The window that has the focus (whose code runs), or null. */
     public static WDFenetre getFenetreEnCours()
     {
         return (WDFenetre) WDAppelContexte.getContexte().getFenetreEnCours();
-    }
-
-    public boolean isOuverte()
-    {
-        return ouverte;
     }
 
     @Override
@@ -250,14 +238,9 @@ public class WDFenetre extends WDObjet implements WindowContext
         }
     }
 
+    /** The code reads the window's globals through their fields. */
     public void ajouterVariableGlobale(String nomVariable, WDObjet variable)
     {
-        variables.put(nomVariable.toUpperCase(), variable);
-    }
-
-    public WDObjet getVariableGlobale(String nomVariable)
-    {
-        return variables.get(nomVariable.toUpperCase());
     }
 
     public void ajouterEcouteurActivite(ActivityListener ecouteur)

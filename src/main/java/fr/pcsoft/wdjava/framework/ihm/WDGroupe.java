@@ -7,16 +7,9 @@ import java.util.List;
 public class WDGroupe
 {
     private final List<WDChamp> champs = new ArrayList<WDChamp>();
-    private String nom = "";
 
-    public void init(String n)
+    public void init(String nom)
     {
-        nom = n;
-    }
-
-    public String getNom()
-    {
-        return nom;
     }
 
     void ajouterChamp(WDChamp champ)

@@ -21,10 +21,7 @@ public class WDProjet
     private static final List<ProjectListener> ecouteurs = new ArrayList<ProjectListener>();
 
     private final Map<String, WDFenetre> fenetres = new LinkedHashMap<String, WDFenetre>();
-    private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<String, WDObjet>();
     private final Map<String, Integer> ressources = new LinkedHashMap<String, Integer>();
-    private String nomProjet = "";
-    private String nomAnalyse = "";
 
     public WDProjet()
     {
@@ -75,12 +72,6 @@ public class WDProjet
 
     public void setNomAnalyseProjet(String nom)
     {
-        nomAnalyse = nom;
-    }
-
-    public String getNomAnalyseProjet()
-    {
-        return nomAnalyse;
     }
 
     public void setModeGestionFichier(boolean mode)
@@ -119,14 +110,9 @@ public class WDProjet
         return fenetres.get(nom.trim().toUpperCase());
     }
 
+    /** The code reads its globals through their fields. */
     public void ajouterVariableGlobale(String nom, WDObjet variable)
     {
-        variablesGlobales.put(nom.toUpperCase(), variable);
-    }
-
-    public WDObjet getVariableGlobale(String nom)
-    {
-        return variablesGlobales.get(nom.toUpperCase());
     }
 
     /**
@@ -171,14 +157,8 @@ public class WDProjet
 
     public void initialiserProjet(String nom, String libelle, String[] parametres)
     {
-        nomProjet = nom;
         declarerRessources();
         initProjet();
-    }
-
-    public String getNomProjet()
-    {
-        return nomProjet;
     }
 
     /** Opens the first window. */
