@@ -1,0 +1,70 @@
+package fr.pcsoft.wdjava.api.WDCOM;
+
+import fr.pcsoft.wdjava.framework.WDChaineU;
+import fr.pcsoft.wdjava.framework.WDEntier;
+import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.connectivity.WifiNetworks;
+import fr.pcsoft.wdjava.framework.exception.WDException;
+
+public class WDAPIWiFi
+{
+    /** The configured networks, one "ssid TAB security" line each, CR LF between them. */
+    public static WDObjet wifiListeReseau()
+    {
+        try
+        {
+            return new WDChaineU(WifiNetworks.getConfiguredNetworksList());
+        }
+        catch (WDException e)
+        {
+            return new WDChaineU("");
+        }
+    }
+
+    public static void wifiSupprimeReseau(String ssid)
+    {
+        try
+        {
+            WifiNetworks.removeNetwork(ssid);
+        }
+        catch (WDException e)
+        {
+        }
+    }
+
+    /** The id of the added network, -1 on failure; wifiConnecte takes it. */
+    public static WDObjet wifiAjouteReseau(String ssid, String bssid, String securite, String motDePasse, boolean sauve)
+    {
+        try
+        {
+            return new WDEntier(WifiNetworks.addNetwork(ssid, bssid, securite, motDePasse, sauve));
+        }
+        catch (WDException e)
+        {
+            return new WDEntier(-1);
+        }
+    }
+
+    public static void wifiConnecte(String reseau)
+    {
+        try
+        {
+            WifiNetworks.connect(reseau, "");
+        }
+        catch (WDException e)
+        {
+        }
+    }
+
+    public static WDObjet wifiInfoConnexion(int info)
+    {
+        try
+        {
+            return new WDChaineU(WifiNetworks.getConnectionInfo(info));
+        }
+        catch (WDException e)
+        {
+            return new WDChaineU("");
+        }
+    }
+}
