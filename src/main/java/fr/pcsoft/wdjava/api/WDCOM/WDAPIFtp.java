@@ -7,6 +7,9 @@ import fr.pcsoft.wdjava.framework.WDChaineA;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
+import fr.pcsoft.wdjava.framework.indirection.WDCallback;
+import fr.pcsoft.wdjava.framework.projet.WDContexte;
 import fr.pcsoft.wdjava.framework.utils.FileUtils;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier;
 
@@ -96,20 +99,22 @@ public class WDAPIFtp
         }
     }
 
+    /** The error for erreurInfo(); the function then returns its failure value. */
     private static void erreur(Exception e)
     {
-        erreur(e.getMessage());
+        erreur(e.toString());
     }
 
     private static void erreur(FTPClient ftp)
     {
-        erreur(ftp.getReplyString());
+        erreur(ftp.getReplyString().trim());
     }
 
-    private static void erreur(String message)
+    private static void erreur(String detail)
     {
-        // TODO error info
+        WDErreurManager.signalerErreur(new WDContexte(), "Erreur FTP", detail);
     }
+
 
     /** Calls the named procedure with (name, size) per remote file matching the pattern; returns their count. */
     public static WDObjet ftpListeFichier(int connexion, String motif, WDChaineU procedure, int option)
@@ -127,6 +132,12 @@ public class WDAPIFtp
             erreur(e);
             return new WDEntier(-1);
         }
+        WDCallback cb = WDCallback.chercherProcedure(procedure.getString(), -1);
+        if (cb == null)
+        {
+            erreur("Procédure inconnue : " + procedure.getString());
+            return new WDEntier(-1);
+        }
         Pattern p = Pattern.compile(WDAPIFichier.glob(motif), Pattern.CASE_INSENSITIVE);
         int n = 0;
         for (FTPFile f : fichiers)
@@ -134,7 +145,7 @@ public class WDAPIFtp
             if (f == null || !f.isFile() || !p.matcher(f.getName()).matches())
                 continue;
             n++;
-            WDObjet r = WDCallback.appeler(procedure.getString(), new WDChaineU(f.getName()), new WDEntier((int) f.getSize()));
+            WDObjet r = cb.executerProcedureCallback(new WDObjet[] {new WDChaineU(f.getName()), new WDEntier(f.getSize())}, 0);
             if (r instanceof WDBooleen && !r.getBoolean())
                 break;
         }
@@ -191,9 +202,12 @@ public class WDAPIFtp
         return new WDBooleen(ok);
     }
 
+    /** The progress procedure, called once the file is through with (size, size transferred). */
     private static void progression(WDChaineU procedure, long taille)
     {
-        WDCallback.appeler(procedure.getString(), new WDEntier((int) taille), new WDEntier((int) taille));
+        WDCallback cb = WDCallback.chercherProcedure(procedure.getString(), -1);
+        if (cb != null)
+            cb.executerProcedureCallback(new WDObjet[] {new WDEntier(taille), new WDEntier(taille)}, 0);
     }
 
     /**

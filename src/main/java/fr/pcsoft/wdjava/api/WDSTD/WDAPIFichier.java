@@ -5,6 +5,7 @@ import fr.pcsoft.wdjava.framework.WDChaineA;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.indirection.WDCallback;
 import fr.pcsoft.wdjava.framework.projet.WDAppManager;
 import fr.pcsoft.wdjava.framework.utils.FileUtils;
 
@@ -226,12 +227,15 @@ public class WDAPIFichier
     /** Calls the named procedure with (folder, name, "", 0) for each file until it returns false; returns the count. */
     public static WDObjet fListeFichier(String motif, WDChaineU procedure)
     {
+        WDCallback cb = WDCallback.chercherProcedure(procedure.getString(), -1);
+        if (cb == null)
+            return new WDEntier(-1);
         ArrayList<String> rep = new ArrayList<String>();
         int n = 0;
         for (String nom : lister(motif, rep))
         {
             n++;
-            WDObjet r = WDCallback.appeler(procedure.getString(), new WDChaineU(rep.get(0)), new WDChaineU(nom), new WDChaineU(""), new WDEntier(0));
+            WDObjet r = cb.executerProcedureCallback(new WDObjet[] {new WDChaineU(rep.get(0)), new WDChaineU(nom), new WDChaineU(""), new WDEntier(0)}, 0);
             if (r instanceof WDBooleen && !r.getBoolean())
                 break;
         }
