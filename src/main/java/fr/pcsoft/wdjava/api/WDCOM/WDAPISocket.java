@@ -1,8 +1,10 @@
 package fr.pcsoft.wdjava.api.WDCOM;
 
 import fr.pcsoft.wdjava.framework.WDObjet;
-import fr.pcsoft.wdjava.framework.connexion.ConnexionException;
 import fr.pcsoft.wdjava.framework.connexion.ConnexionManager;
+import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
+import fr.pcsoft.wdjava.framework.exception.WDException;
+import fr.pcsoft.wdjava.framework.projet.WDContexte;
 
 import java.nio.charset.StandardCharsets;
 
@@ -15,8 +17,9 @@ public class WDAPISocket
         {
             ConnexionManager.send(nom, donnees.getString().getBytes(StandardCharsets.ISO_8859_1));
         }
-        catch (ConnexionException e)
+        catch (WDException e)
         {
+            WDErreurManager.signalerErreur(new WDContexte(), e.getMessage(), e.getDetail());
         }
     }
 
@@ -28,7 +31,7 @@ public class WDAPISocket
         {
             ConnexionManager.disconnect(nom);
         }
-        catch (ConnexionException e)
+        catch (WDException e)
         {
             ConnexionManager.close(nom);
         }
@@ -36,6 +39,13 @@ public class WDAPISocket
 
     public static void socketChangeModeTransmission(String nom, int mode)
     {
-        ConnexionManager.configure(nom, mode, "");
+        try
+        {
+            ConnexionManager.configure(nom, mode, "");
+        }
+        catch (WDException e)
+        {
+            WDErreurManager.signalerErreur(new WDContexte(), e.getMessage(), e.getDetail());
+        }
     }
 }

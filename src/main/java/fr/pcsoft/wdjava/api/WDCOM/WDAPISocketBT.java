@@ -3,7 +3,9 @@ package fr.pcsoft.wdjava.api.WDCOM;
 import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.connectivity.BluetoothHelper;
-import fr.pcsoft.wdjava.framework.connexion.ConnexionException;
+import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
+import fr.pcsoft.wdjava.framework.exception.WDException;
+import fr.pcsoft.wdjava.framework.projet.WDContexte;
 
 public class WDAPISocketBT
 {
@@ -17,8 +19,9 @@ public class WDAPISocketBT
         {
             return new WDBooleen(BluetoothHelper.registerHandler(nom, uuid, adresse));
         }
-        catch (ConnexionException e)
+        catch (WDException e)
         {
+            WDErreurManager.signalerErreur(new WDContexte(), e.getMessage(), e.getDetail());
             return new WDBooleen(false);
         }
     }

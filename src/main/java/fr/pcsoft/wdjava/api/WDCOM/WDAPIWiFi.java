@@ -4,10 +4,17 @@ import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.connectivity.WifiNetworks;
+import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
 import fr.pcsoft.wdjava.framework.exception.WDException;
+import fr.pcsoft.wdjava.framework.projet.WDContexte;
 
 public class WDAPIWiFi
 {
+    private static void erreur(WDException e)
+    {
+        WDErreurManager.signalerErreur(new WDContexte(), e.getMessage(), e.getDetail());
+    }
+
     /** The configured networks, one "ssid TAB security" line each, CR LF between them. */
     public static WDObjet wifiListeReseau()
     {
@@ -17,6 +24,7 @@ public class WDAPIWiFi
         }
         catch (WDException e)
         {
+            erreur(e);
             return new WDChaineU("");
         }
     }
@@ -29,6 +37,7 @@ public class WDAPIWiFi
         }
         catch (WDException e)
         {
+            erreur(e);
         }
     }
 
@@ -41,6 +50,7 @@ public class WDAPIWiFi
         }
         catch (WDException e)
         {
+            erreur(e);
             return new WDEntier(-1);
         }
     }
@@ -53,6 +63,7 @@ public class WDAPIWiFi
         }
         catch (WDException e)
         {
+            erreur(e);
         }
     }
 
@@ -64,6 +75,7 @@ public class WDAPIWiFi
         }
         catch (WDException e)
         {
+            erreur(e);
             return new WDChaineU("");
         }
     }
