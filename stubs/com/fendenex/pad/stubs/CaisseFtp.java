@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the till (back-office PC): the FTP server the app talks to, with its three accounts
+ * EXPORT (master data *.TXT, PVTPAD.apk), IMPORT (orders up, table files *.DAT down) and MSG (waiter
+ * messages), each rooted at a folder given on the command line, all with the password the app sends.
+ * Usage: CaisseFtp port exportDir importDir msgDir (port 21 for option_linux=0, 21210 for option_linux=1).
+ */
 package com.fendenex.pad.stubs;
 
 import java.io.File;
@@ -12,12 +18,6 @@ import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
 import org.apache.ftpserver.usermanager.impl.WritePermission;
 
-/**
- * Stand-in for the till (back-office PC): the FTP server the app talks to, with its three accounts
- * EXPORT (master data *.TXT, PVTPAD.apk), IMPORT (orders up, table files *.DAT down) and MSG (waiter
- * messages), each rooted at a folder given on the command line, all with the password the app sends.
- * Usage: CaisseFtp port exportDir importDir msgDir (port 21 for option_linux=0, 21210 for option_linux=1).
- */
 public class CaisseFtp {
     public static final String MOT_DE_PASSE = "FTP_PASSWORD";
 

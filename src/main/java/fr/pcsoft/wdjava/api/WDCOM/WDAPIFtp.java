@@ -17,6 +17,7 @@ import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPClient;
 import org.apache.commons.net.ftp.FTPFile;
 import org.apache.commons.net.ftp.FTPReply;
+import org.apache.commons.net.io.Util;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -236,7 +237,7 @@ public class WDAPIFtp
                 ByteArrayOutputStream donnees = new ByteArrayOutputStream();
                 try (InputStream in = s.getInputStream())
                 {
-                    in.transferTo(donnees);
+                    Util.copyStream(in, donnees);
                 }
                 finally
                 {
