@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.framework.projet.WDContexte;
 public class WDAPINotification
 {
     /** The notification a variable holds (the code's variables are instances of WDNotification). */
-    public static WDNotification getNotification(WDObjet notification)
+    private static WDNotification getNotification(WDObjet notification)
     {
         return (WDNotification) (notification instanceof WDInstance ? ((WDInstance) notification).getObjet() : notification);
     }

@@ -29,9 +29,9 @@ import java.util.regex.Pattern;
 public class WDAPIFichier
 {
     /** Text files are ANSI, as the till writes them. */
-    public static final Charset ANSI = Charset.forName("windows-1252");
+    private static final Charset ANSI = Charset.forName("windows-1252");
     /** End of file, as fLitLigne returns it. */
-    public static final String EOT = "\u0004";
+    private static final String EOT = "\u0004";
 
     /** Modes of fOuvre, as the code passes them: 0x2001 read, 0x2200/0x2202/0x0202 create, 0x2902 append. */
     private static final int MODE_CREATION = 0x0200;
@@ -167,14 +167,19 @@ public class WDAPIFichier
         }
     }
 
-    /** The files matching a pattern "dir/*.EXT", as the code writes the folder ("//" made "/", ending with "/"), sorted by name. */
-    private static String[] lister(String motif, ArrayList<String> repertoire)
+    /** The folder of a pattern "dir/*.EXT" as the code joins it to a name: "//" made "/", ending with "/". */
+    private static String repertoire(String motif)
     {
         String m = motif.replace('\\', '/');
-        int i = m.lastIndexOf('/');
-        String rep = m.substring(0, i + 1).replaceAll("/+", "/");
-        repertoire.add(rep);
-        Pattern p = Pattern.compile(glob(m.substring(i + 1)), Pattern.CASE_INSENSITIVE);
+        return m.substring(0, m.lastIndexOf('/') + 1).replaceAll("/+", "/");
+    }
+
+    /** The names of the files matching the pattern, sorted. */
+    private static String[] lister(String motif)
+    {
+        String rep = repertoire(motif);
+        String m = motif.replace('\\', '/');
+        Pattern p = Pattern.compile(glob(m.substring(m.lastIndexOf('/') + 1)), Pattern.CASE_INSENSITIVE);
         ArrayList<String> noms = new ArrayList<String>();
         File[] fichiers = FileUtils.getFile(rep.isEmpty() ? "." : rep).listFiles();
         if (fichiers != null)
@@ -208,13 +213,13 @@ public class WDAPIFichier
 
     public static WDObjet fListeFichier(String motif)
     {
-        ArrayList<String> rep = new ArrayList<String>();
+        String rep = repertoire(motif);
         StringBuilder sb = new StringBuilder();
-        for (String nom : lister(motif, rep))
+        for (String nom : lister(motif))
         {
             if (sb.length() > 0)
                 sb.append("\r\n");
-            sb.append(rep.get(0)).append(nom);
+            sb.append(rep).append(nom);
         }
         return new WDChaineU(sb.toString());
     }
@@ -230,12 +235,12 @@ public class WDAPIFichier
         WDCallback cb = WDCallback.chercherProcedure(procedure.getString(), -1);
         if (cb == null)
             return new WDEntier(-1);
-        ArrayList<String> rep = new ArrayList<String>();
+        String rep = repertoire(motif);
         int n = 0;
-        for (String nom : lister(motif, rep))
+        for (String nom : lister(motif))
         {
             n++;
-            WDObjet r = cb.executerProcedureCallback(new WDObjet[] {new WDChaineU(rep.get(0)), new WDChaineU(nom), new WDChaineU(""), new WDEntier(0)}, 0);
+            WDObjet r = cb.executerProcedureCallback(new WDObjet[] {new WDChaineU(rep), new WDChaineU(nom), new WDChaineU(""), new WDEntier(0)}, 0);
             if (r instanceof WDBooleen && !r.getBoolean())
                 break;
         }
