@@ -214,7 +214,7 @@ public class WifiNetworks
   static final WifiManager getWifiManager() throws WDException
   {
     Context cnx = WDAppManager.getCtxAndroid();
-    WifiManager wm = (WifiManager) cnx.getSystemService(Context.WIFI_SERVICE);
+    WifiManager wm = (WifiManager) cnx.getSystemService(strings[7]);
     if (wm == null)
     {
       throw new WDException(WDMSG.getMessage(strings[8]));

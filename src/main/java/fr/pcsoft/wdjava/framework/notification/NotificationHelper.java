@@ -109,7 +109,7 @@ public class NotificationHelper
 	final static NotificationManager getManager()
 		throws NotificationException
 	{
-		NotificationManager nm = (NotificationManager) WDAppManager.getCtxAndroid().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+		NotificationManager nm = (NotificationManager) WDAppManager.getCtxAndroid().getSystemService(strings[1]);
 		if (nm == null)
 			throw new NotificationException(WDMSG.getMessage(strings[0]));
 		return nm;
