@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.projet.WDAppelContexte;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,6 +57,13 @@ public class WDCallbackTest
 		{
 			return a;
 		}
+	}
+
+	@After
+	public void sansFenetre()
+	{
+		// the call context is static, and the windows of the other tests are real windows
+		WDAppelContexte.getContexte().setFenetreEnCours(null);
 	}
 
 	@Test
