@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import fr.pcsoft.wdjava.framework.ihm.activite.ActivityManager;
-import fr.pcsoft.wdjava.framework.projet.WDAppManager;
 
 /** The launcher Activity: initialises the project, opens its first window and goes away. */
 public abstract class WDAbstractLanceur extends Activity
@@ -13,7 +12,6 @@ public abstract class WDAbstractLanceur extends Activity
     protected void onCreate(Bundle donnees)
     {
         super.onCreate(donnees);
-        WDAppManager.setCtxAndroid(this);
         ActivityManager.setActiviteCourante(this);
         init();
         run();

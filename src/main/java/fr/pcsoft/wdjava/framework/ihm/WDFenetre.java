@@ -53,7 +53,7 @@ public class WDFenetre extends WDObjet implements WindowContext
         // from the activity in the foreground, if it belongs to the running application (one
         // left over from a previous run, as under tests, does not)
         Context contexte = ActivityManager.getCurrentActivity();
-        Context application = getApplication();
+        Context application = WDAppManager.getCtxAndroid();
         if (contexte == null || ((Activity) contexte).isFinishing() || ((Activity) contexte).getApplication() != application)
         {
             contexte = application;
@@ -72,18 +72,6 @@ public class WDFenetre extends WDObjet implements WindowContext
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         contexte.startActivity(intent);
-    }
-
-    private static Context getApplication()
-    {
-        try
-        {
-            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        }
-        catch (Exception e)
-        {
-            return WDAppManager.getCtxAndroid();
-        }
     }
 
     /** Closes the window (finishes its Activity). */

@@ -9,21 +9,13 @@ import android.os.Build;
 import fr.pcsoft.wdjava.framework.exception.WDException;
 
 public class WDAppManager {
-    private static Context ctxAndroid;
-
-    public static void setCtxAndroid(Context ctx) {
-        ctxAndroid = ctx.getApplicationContext();
-    }
-
+    /** The running application. */
     public static Context getCtxAndroid() {
-        if (ctxAndroid == null) {
-            try {
-                ctxAndroid = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
-        return ctxAndroid;
     }
 
     public static void registerBroadcastReceiver(BroadcastReceiver receiver, IntentFilter filter, boolean exporte) {

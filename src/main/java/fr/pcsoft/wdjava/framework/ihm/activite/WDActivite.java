@@ -5,7 +5,6 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
-import fr.pcsoft.wdjava.framework.projet.WDAppManager;
 
 /** The Activity of a window: each generated window's WDActiviteFenetre names its window by getFenetre(). */
 public abstract class WDActivite extends Activity
@@ -18,7 +17,6 @@ public abstract class WDActivite extends Activity
         super.onCreate(donnees);
         // a turn of the device would make the Activity anew and run the window's code again
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
-        WDAppManager.setCtxAndroid(this);
         ActivityManager.setActiviteCourante(this);
         getFenetre().construire(this);
     }
