@@ -1,0 +1,152 @@
+package com.fendenex.pad;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.fendenex.pad.wdgen.GWDPPAD;
+
+import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
+import fr.pcsoft.wdjava.framework.ihm.WDChamp;
+import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Test support: the app run as a user runs it, under Robolectric. */
+public final class Appli
+{
+    private Appli()
+    {
+    }
+
+    /**
+     * Starts the app from its launcher and shows MENU_PRINCIPAL, whose init has asked for the
+     * licence on the keyboard (CLAVIER, started but not yet shown): tests act behind it.
+     */
+    public static Activity demarrer()
+    {
+        pile.clear();
+        Robolectric.buildActivity(GWDPPAD.WDLanceur.class).setup();
+        return ouvrirSuivante();
+    }
+
+    // the windows' activities, the one in the foreground first
+    private static final Deque<ActivityController<Activity>> pile = new ArrayDeque<ActivityController<Activity>>();
+
+    /** Shows the next window the app opened, above the one in the foreground, as Android would. */
+    public static Activity ouvrirSuivante()
+    {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try
+        {
+            @SuppressWarnings("unchecked")
+            Class<Activity> classe = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
+            if (!pile.isEmpty() && !pile.peek().get().isFinishing())
+            {
+                pile.peek().pause();
+            }
+            pile.push(Robolectric.buildActivity(classe, intent).setup());
+            ShadowLooper.idleMainLooper();
+            return pile.peek().get();
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Takes away the windows that closed and brings back the one below them, as Android would. */
+    public static Activity revenir()
+    {
+        while (!pile.isEmpty() && pile.peek().get().isFinishing())
+        {
+            pile.pop().pause().destroy();
+        }
+        if (pile.isEmpty())
+        {
+            return null;
+        }
+        pile.peek().resume();
+        ShadowLooper.idleMainLooper();
+        return pile.peek().get();
+    }
+
+    /** The name of the window the app opened last and that is not shown yet, or "". */
+    public static String fenetreDemandee()
+    {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        if (intent == null)
+        {
+            return "";
+        }
+        String classe = intent.getComponent().getClassName();
+        return classe.substring(classe.indexOf(".GWDF") + 5, classe.indexOf('$'));
+    }
+
+    /** A click of the user on a control of a window. */
+    public static void clic(WDFenetre fenetre, String nomChamp)
+    {
+        ((WDChamp) fenetre.getChamp(nomChamp)).getVue().performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The user types a text into an edit field. */
+    public static void saisir(WDFenetre fenetre, String nomChamp, String texte)
+    {
+        ((EditText) ((WDChamp) fenetre.getChamp(nomChamp)).getVue()).setText(texte);
+    }
+
+    /** The texts that an activity shows. */
+    public static List<String> textes(Activity activite)
+    {
+        return textes(activite.getWindow().getDecorView(), new ArrayList<String>());
+    }
+
+    private static List<String> textes(View vue, List<String> textes)
+    {
+        if (vue.getVisibility() == View.VISIBLE && vue instanceof TextView && ((TextView) vue).getText().length() > 0)
+        {
+            textes.add(((TextView) vue).getText().toString());
+        }
+        if (vue instanceof ViewGroup)
+        {
+            for (int i = 0; i < ((ViewGroup) vue).getChildCount(); i++)
+            {
+                textes(((ViewGroup) vue).getChildAt(i), textes);
+            }
+        }
+        return textes;
+    }
+
+    /** Sets fields of the settings record (param), as the till's data and the settings window do. */
+    public static void param(Object... rubriquesEtValeurs)
+    {
+        WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("param"), WDAPIHF.getRubriqueSansCasseNiAccent("idparam"));
+        boolean nouveau = WDAPIHF.hEnDehors().getBoolean();
+        for (int i = 0; i < rubriquesEtValeurs.length; i += 2)
+        {
+            WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent((String) rubriquesEtValeurs[i]).setValeur(String.valueOf(rubriquesEtValeurs[i + 1]));
+        }
+        if (nouveau)
+        {
+            WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("param"));
+        }
+        else
+        {
+            WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("param"));
+        }
+    }
+}
