@@ -420,7 +420,8 @@ public class GWDFPAIEMENT extends WDFenetre {
 				{
 					GWDPPAD.vWD_FonctionFocus.setValeur(33);
 					WDAPIFenetre.ferme();
-					
+					// closing the window ends this code: 33 is left for PRISE_COMMANDE
+					return;
 				}
 				GWDPPAD.vWD_FonctionFocus.setValeur(0);
 			}
