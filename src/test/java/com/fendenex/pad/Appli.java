@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -148,5 +149,42 @@ public final class Appli
         {
             WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("param"));
         }
+    }
+
+    /** Adds a record to a data file, as the till's import does. */
+    public static void ajouter(String fichier, Object... rubriquesEtValeurs)
+    {
+        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(fichier));
+        for (int i = 0; i < rubriquesEtValeurs.length; i += 2)
+        {
+            WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent((String) rubriquesEtValeurs[i]).setValeur(String.valueOf(rubriquesEtValeurs[i + 1]));
+        }
+        WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichier));
+    }
+
+    /** The user taps a row (1, 2...) of a repeated zone, or swipes it sideways. */
+    public static void ligne(WDFenetre fenetre, String nomZone, int ligne, boolean glisser)
+    {
+        ShadowLooper.idleMainLooper();
+        View rangee = ((ViewGroup) ((ViewGroup) ((WDChamp) fenetre.getChamp(nomZone)).getVue()).getChildAt(0)).getChildAt(ligne - 1);
+        if (glisser)
+        {
+            long t = android.os.SystemClock.uptimeMillis();
+            rangee.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 5, 0));
+            rangee.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 5, 0));
+            rangee.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 200, 5, 0));
+        }
+        else
+        {
+            rangee.performClick();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The message of the last information dialog the app showed, or "". */
+    public static String info()
+    {
+        android.app.AlertDialog d = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        return d == null ? "" : String.valueOf(shadowOf(d).getMessage());
     }
 }
