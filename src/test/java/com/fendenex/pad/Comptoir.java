@@ -44,13 +44,14 @@ final class Comptoir
         GWDPPAD.vWD_Portftp.setValeur(caisse.getPort());
         Appli.param("adresse_mac_tpe", MAC_TPE, "adresse_mac", MAC_TM);
         Appli.param(param);
-        Appli.ajouter("vendeurs", "idpvt", 2, "nom", "PAUL", "pad_paiement", 1, "pad_note", 1, "pad_credit", 1, "pad_separation_table", 1);
+        Appli.ajouter("vendeurs", "idpvt", 2, "nom", "PAUL", "pad_paiement", 1, "pad_note", 1, "pad_credit", 1, "pad_separation_table", 1, "pad_num_clavier", 1);
         GWDPPAD.vWD_VendeurCours.setValeur(1);
         GWDPPAD.vWD_VendeurPVTCours.setValeur(2);
         Appli.ajouter("tables", "num_table", "12", "idpvt", 3);
         Appli.ajouter("tables", "num_table", "90", "idpvt", 4);
-        Appli.ajouter("articles", "idpvt", 101, "nom", "STEAK", "pvttc", 14.5, "position_x", 1);
-        Appli.ajouter("articles", "idpvt", 102, "nom", "BIERE", "pvttc", 4, "position_x", 2);
+        Appli.ajouter("familles", "idpvt", 1, "nom", "CARTE");
+        Appli.ajouter("articles", "idpvt", 101, "nom", "STEAK", "pvttc", 14.5, "position_x", 1, "idpvtfamille", 1);
+        Appli.ajouter("articles", "idpvt", 102, "nom", "BIERE", "pvttc", 4, "position_x", 2, "idpvtfamille", 1);
         Appli.ajouter("paiement", "idpvt", 11, "designation", "ESPECES", "option_rendu_monnaie", 1);
         Appli.ajouter("paiement", "idpvt", 12, "designation", "CB", "option_tpe", 1);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
@@ -68,6 +69,14 @@ final class Comptoir
         GWDPPAD.vWD_FonctionFocus.setValeur(5);
         WDAPIFenetre.ouvreFille(GWDPPAD.ms_Project.mWD_PRISE_COMMANDE);
         return Appli.ouvrirSuivante();
+    }
+
+    /** The message the app shows next in LEMESSAGE, which closes by itself. */
+    static String message()
+    {
+        String m = Appli.fenetreDemandee() + Appli.textes(Appli.ouvrirSuivante());
+        Appli.revenir();
+        return m;
     }
 
     /** What reached a Bluetooth device, as ISO-8859-1 text. */

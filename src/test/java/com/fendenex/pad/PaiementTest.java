@@ -52,11 +52,6 @@ public class PaiementTest
         return Appli.ouvrirSuivante();
     }
 
-    private String message()
-    {
-        return Appli.fenetreDemandee() + Appli.textes(Appli.ouvrirSuivante()) + (Appli.revenir() == null ? "" : "");
-    }
-
     @Test
     public void resteParCarte() throws Exception
     {
@@ -71,7 +66,7 @@ public class PaiementTest
         // the sale goes to the till with its payment line: mode, amount, designation, invoice total, change
         assertEquals("3\t2\t29\t1\t0\t0\t1\t\t\t\t\t\t\t0\t0\t0\t0\t0\t0\t0\r\n12\t\t29\t\tCB\t\t1\t29\t0\r\n", Comptoir.commandes(dossier.getRoot()));
         assertFalse(FileUtils.getFile("/sdcard/IMPORT/00000012.DAT").exists());
-        assertEquals("LEMESSAGE[PAIEMENT ENVOYEE]", message());
+        assertEquals("LEMESSAGE[PAIEMENT ENVOYEE]", Comptoir.message());
         assertTrue(pc.isFinishing());
     }
 
@@ -83,7 +78,7 @@ public class PaiementTest
         // an amount typed on the keypad: a partial payment (code 23), also added to the table's file
         montant("10");
         Appli.clic(p, "paiement_1");
-        assertEquals("LEMESSAGE[Reglement envoyé]", message());
+        assertEquals("LEMESSAGE[Reglement envoyé]", Comptoir.message());
         String commandes = Comptoir.commandes(dossier.getRoot());
         assertTrue(commandes, commandes.startsWith("3\t2\t33\t23\t") && commandes.endsWith("11\t\t10\t\tESPECES\t\t1\r\n"));
         String dat = new String(Files.readAllBytes(new File(dossier.getRoot(), "IMPORT/00000012.DAT").toPath()), StandardCharsets.ISO_8859_1);
@@ -95,9 +90,9 @@ public class PaiementTest
         // more than the rest in cash: the change is shown, the sale goes with the rest, the total and the change
         montant("30");
         Appli.clic(p, "paiement_1");
-        assertEquals("LEMESSAGE[Rendu Monnaie :  7 Euros]", message());
+        assertEquals("LEMESSAGE[Rendu Monnaie :  7 Euros]", Comptoir.message());
         Appli.revenir();
-        assertEquals("LEMESSAGE[PAIEMENT ENVOYEE]", message());
+        assertEquals("LEMESSAGE[PAIEMENT ENVOYEE]", Comptoir.message());
         commandes = Comptoir.commandes(dossier.getRoot());
         assertTrue(commandes, commandes.endsWith("\t1\t0\t0\t1\t\t\t\t\t\t\t0\t0\t0\t0\t0\t0\t0\r\n11\t\t23\t\tESPECES\t\t1\t33\t7\r\n"));
     }
@@ -119,7 +114,7 @@ public class PaiementTest
         // a line selected: paid on its own (code 17) and taken off the list
         Appli.ligne(p, "TLIG", 3, false);
         Appli.clic(p, "paiement_1");
-        assertEquals("LEMESSAGE[Règlement Envoyé]", message());
+        assertEquals("LEMESSAGE[Règlement Envoyé]", Comptoir.message());
         assertEquals("3\t2\t33\t17\t0\t0\t0\t\t\t\t0\t\t\t0\t0\t0\t0\t0\r\n102\t1\t4\t0\tBIERE\t\t0\t2405141230451274\r\n11\t\t4\t\tESPECES\t\t1\r\n", Comptoir.commandes(dossier.getRoot()));
         assertFalse(Appli.textes(paiement).contains("BIERE"));
 
@@ -127,10 +122,10 @@ public class PaiementTest
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
         Appli.clic(p, "paiement_2");
         assertEquals("Problème connexion TPE", Appli.info());
-        assertEquals("LEMESSAGE[Règlement envoyé]", message());
+        assertEquals("LEMESSAGE[Règlement envoyé]", Comptoir.message());
         Appli.revenir();
         // the invoice settled: every payment goes with the sale
-        assertEquals("LEMESSAGE[PAIEMENT ENVOYEE]", message());
+        assertEquals("LEMESSAGE[PAIEMENT ENVOYEE]", Comptoir.message());
         String vente = Comptoir.commandes(dossier.getRoot()).split("\t1\t0\t0\t1\t", 2)[1];
         assertTrue(vente, vente.contains("\n11\t\t4\t\tESPECES\t\t1\t") && vente.contains("\n12\t\t29\t\tCB\t\t1\t"));
     }
@@ -147,7 +142,7 @@ public class PaiementTest
         Appli.revenir();
         Appli.revenir();
         // the sale goes to the client's account
-        assertEquals("LEMESSAGE[PAIEMENT ENVOYEE]", message());
+        assertEquals("LEMESSAGE[PAIEMENT ENVOYEE]", Comptoir.message());
         assertTrue(Comptoir.commandes(dossier.getRoot()).endsWith("\t0\t0\t0\t0\t0\t0\t0\r\n\t77\t\t\t\t\t1\r\n"));
     }
 }
