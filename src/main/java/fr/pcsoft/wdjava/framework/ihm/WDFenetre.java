@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,7 +29,9 @@ public class WDFenetre extends WDObjet implements WindowContext
 
     private Activity activite;
     private FrameLayout racine;
-    private WDObjet[] parametres;
+    // the parameters of each opening, until its Activity is built (a window opened twice shows each one's)
+    private static final Map<Integer, WDObjet[]> parametres = new HashMap<Integer, WDObjet[]>();
+    private static int ouvertures;
     private final Map<String, Object> champs = new LinkedHashMap<String, Object>();
     private final List<ActivityListener> ecouteursActivite = new ArrayList<ActivityListener>();
     private String nom = "";
@@ -44,7 +47,7 @@ public class WDFenetre extends WDObjet implements WindowContext
     /** Opens the window: keeps the parameters for its build and starts its Activity; returns at once. */
     public void ouvrir(WDObjet[] params)
     {
-        parametres = params;
+        parametres.put(++ouvertures, params);
         ouvertePar = getFenetreEnCours();
         if (ouvertePar != null && ouvertePar != this)
         {
@@ -71,6 +74,7 @@ public class WDFenetre extends WDObjet implements WindowContext
         {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
+        intent.putExtra("parametres", ouvertures);
         contexte.startActivity(intent);
     }
 
@@ -106,7 +110,7 @@ public class WDFenetre extends WDObjet implements WindowContext
             ecouteur.onCreate(a, null);
         }
         WDAppelContexte.getContexte().setFenetreEnCours(this);
-        declarerGlobale(parametres);
+        declarerGlobale(parametres.remove(a.getIntent().getIntExtra("parametres", 0)));
         init();
     }
 
