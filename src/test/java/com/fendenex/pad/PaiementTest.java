@@ -19,6 +19,7 @@ import fr.pcsoft.wdjava.framework.utils.FileUtils;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -56,7 +57,7 @@ public class PaiementTest
     public void resteParCarte() throws Exception
     {
         Activity paiement = payer(STEAK);
-        assertTrue(Appli.textes(paiement).containsAll(java.util.Arrays.asList("ESPECES", "CB", "29")));
+        assertTrue(Appli.textes(paiement).containsAll(Arrays.asList("ESPECES", "CB", "29")));
         Appli.clic(GWDPPAD.ms_Project.mWD_PAIEMENT, "paiement_2");
 
         // the card terminal gets ENQ, STX, "01", the amount in cents, "010978", ETX and the XOR of the body
