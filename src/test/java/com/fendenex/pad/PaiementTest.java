@@ -45,9 +45,9 @@ public class PaiementTest
         caisse.stop();
     }
 
-    private Activity payer(String lignes) throws Exception
+    private Activity payer(String lignes, Object... param) throws Exception
     {
-        caisse = Comptoir.demarrer(dossier.getRoot());
+        caisse = Comptoir.demarrer(dossier.getRoot(), param);
         Comptoir.ouvrirTable(12, lignes);
         Appli.clic(GWDPPAD.ms_Project.mWD_PRISE_COMMANDE, "BT_PAYER");
         return Appli.ouvrirSuivante();
@@ -111,12 +111,13 @@ public class PaiementTest
     public void lignesPuisReste() throws Exception
     {
         WDFenetre p = GWDPPAD.ms_Project.mWD_PAIEMENT;
-        Activity paiement = payer(STEAK + BIERE);
-        // a line selected: paid on its own (code 17) and taken off the list
+        Activity paiement = payer(STEAK + BIERE, "mode_tpe", 2);
+        // a line selected: paid on its own (code 17) and taken off the list; the terminal's other frame (mode_tpe=2)
         Appli.ligne(p, "TLIG", 3, false);
-        Appli.clic(p, "paiement_1");
+        Appli.clic(p, "paiement_2");
+        assertEquals("\u00050100000400000978          \u0003", Comptoir.recu(Comptoir.MAC_TPE));
         assertEquals("LEMESSAGE[Règlement Envoyé]", Comptoir.message());
-        assertEquals("3\t2\t33\t17\t0\t0\t0\t\t\t\t0\t\t\t0\t0\t0\t0\t0\r\n102\t1\t4\t0\tBIERE\t\t0\t2405141230451274\r\n11\t\t4\t\tESPECES\t\t1\r\n", Comptoir.commandes(dossier.getRoot()));
+        assertEquals("3\t2\t33\t17\t0\t0\t0\t\t\t\t0\t\t\t0\t0\t0\t0\t0\r\n102\t1\t4\t0\tBIERE\t\t0\t2405141230451274\r\n12\t\t4\t\tCB\t\t1\r\n", Comptoir.commandes(dossier.getRoot()));
         assertFalse(Appli.textes(paiement).contains("BIERE"));
 
         // the rest by card, the terminal out of reach: said, and the payment goes on
@@ -128,22 +129,30 @@ public class PaiementTest
         // the invoice settled: every payment goes with the sale
         assertEquals("LEMESSAGE[PAIEMENT ENVOYEE]", Comptoir.message());
         String vente = Comptoir.commandes(dossier.getRoot()).split("\t1\t0\t0\t1\t", 2)[1];
-        assertTrue(vente, vente.contains("\n11\t\t4\t\tESPECES\t\t1\t") && vente.contains("\n12\t\t29\t\tCB\t\t1\t"));
+        assertTrue(vente, vente.contains("\n12\t\t4\t\tCB\t\t1\t") && vente.contains("\n12\t\t29\t\tCB\t\t1\t"));
     }
 
     @Test
     public void credit() throws Exception
     {
-        payer(STEAK);
+        caisse = Comptoir.demarrer(dossier.getRoot());
         Appli.ajouter("clients", "idpvt", 77, "nom_client", "DUPONT");
+        Comptoir.ouvrirTable(12, STEAK);
+        Appli.clic(GWDPPAD.ms_Project.mWD_PRISE_COMMANDE, "BT_2");
+        Appli.clic(GWDPPAD.ms_Project.mWD_PRISE_COMMANDE, "BT_PAYER");
+        Appli.ouvrirSuivante();
+        // a line not sent yet: no payment in several parts
+        Appli.clic(GWDPPAD.ms_Project.mWD_PAIEMENT, "BT_PAVE");
+        assertEquals("LEMESSAGE[Multirèglement impossible car commande non envoyée]", Comptoir.message());
         Appli.clic(GWDPPAD.ms_Project.mWD_PAIEMENT, "BT_CREDIT");
         Appli.ouvrirSuivante();
         Appli.ligne(GWDPPAD.ms_Project.mWD_LISTE_CLIENT, "TVEND", 1, false);
         Appli.clic(GWDPPAD.ms_Project.mWD_LISTE_CLIENT, "BT_VALIDER");
         Appli.revenir();
         Appli.revenir();
-        // the sale goes to the client's account
+        // the sale, with its line not sent yet, goes to the client's account
         assertEquals("LEMESSAGE[PAIEMENT ENVOYEE]", Comptoir.message());
-        assertTrue(Comptoir.commandes(dossier.getRoot()).endsWith("\t0\t0\t0\t0\t0\t0\t0\r\n\t77\t\t\t\t\t1\r\n"));
+        String vente = Comptoir.commandes(dossier.getRoot());
+        assertTrue(vente, vente.startsWith("3\t2\t33\t1\t") && vente.contains("\r\n102\t1\t4\t4\tBIERE") && vente.endsWith("\r\n\t77\t\t\t\t\t1\r\n"));
     }
 }
