@@ -9,6 +9,7 @@ import android.bluetooth.BluetoothAdapter;
 import com.fendenex.pad.stubs.CaisseFtp;
 import com.fendenex.pad.wdgen.GWDPPAD;
 
+import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre;
 import fr.pcsoft.wdjava.framework.utils.FileUtils;
 
@@ -38,6 +39,11 @@ final class Comptoir
         importe.mkdirs();
         msg.mkdirs();
         CaisseFtp caisse = new CaisseFtp(0, export, importe, msg);
+        // a new install (the data of an earlier test in this JVM go)
+        for (String fichier : new String[] {"param", "vendeurs", "tables", "familles", "articles", "paiement", "clients"})
+        {
+            WDAPIHF.hCreation(WDAPIHF.getFichierSansCasseNiAccent(fichier));
+        }
         Appli.param("adresse_import", "127.0.0.1");
         Appli.demarrer();
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the licence keyboard, left behind
