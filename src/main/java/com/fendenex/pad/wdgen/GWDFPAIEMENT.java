@@ -431,6 +431,8 @@ public class GWDFPAIEMENT extends WDFenetre {
 				{
 					GWDPPAD.vWD_FonctionFocus.setValeur(34);
 					WDAPIFenetre.ferme();
+					// closing the window ends this code: 34 is left for PRISE_COMMANDE
+					return;
 				}
 				else
 				{
