@@ -75,6 +75,20 @@ public class NoteTest
             attendu += "3\t2\t29\t" + v[1] + "\t0\t0\t1\t\r\n";
             assertEquals(v[0], attendu, Comptoir.commandes(dossier.getRoot()));
         }
+        // without detail, asked for in the payment window: code 13, and the table's file marked as printed
+        Comptoir.ouvrirTable(12, PaiementTest.STEAK);
+        Appli.clic(pc, "BT_PAYER");
+        Appli.ouvrirSuivante();
+        Appli.clic(GWDPPAD.ms_Project.mWD_PAIEMENT, "BTN_NOTE_SANS_DETAIL");
+        assertTrue(Appli.textes(Appli.ouvrirSuivante()).contains("Note sans détail ?"));
+        Appli.clic(GWDPPAD.ms_Project.mWD_CONFIRMATION, "VALIDER");
+        Appli.revenir();
+        Appli.revenir();
+        assertEquals("LEMESSAGE[NOTE ENVOYEE]", Comptoir.message());
+        attendu += "3\t2\t29\t13\t0\t0\t1\t\t\t\t0\t\t\t0\t0\t0\t0\t0\t0\t0\r\n";
+        assertEquals(attendu, Comptoir.commandes(dossier.getRoot()));
+        assertTrue(new String(Files.readAllBytes(new File(dossier.getRoot(), "IMPORT/00000012.DAT").toPath()), StandardCharsets.ISO_8859_1).endsWith("\tNote\t0\t0\t0\t0\t1\r\n"));
+
         // a seller with a second printer chooses it: code 3
         Appli.ajouter("vendeurs", "idpvt", 5, "nom", "JEAN", "pad_note", 1, "pad_2eme_imprimante", 1);
         GWDPPAD.vWD_VendeurCours.setValeur(2);
