@@ -1,0 +1,115 @@
+package com.fendenex.pad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import com.fendenex.pad.stubs.CaisseFtp;
+import com.fendenex.pad.wdgen.GWDPPAD;
+
+import fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J7: a table opened from the menu, an order taken and sent to the till. */
+@RunWith(RobolectricTestRunner.class)
+public class CommandeTest
+{
+    @Rule
+    public TemporaryFolder dossier = new TemporaryFolder();
+    CaisseFtp caisse;
+    File importe;
+
+    @Before
+    public void caisse() throws Exception
+    {
+        importe = dossier.newFolder("IMPORT");
+        caisse = new CaisseFtp(0, dossier.newFolder("EXPORT"), importe, dossier.newFolder("MSG"));
+    }
+
+    @After
+    public void fin()
+    {
+        caisse.stop();
+    }
+
+    /** The app started behind the licence keyboard, seller PAUL logged in, the till's data; table 12 opened from the menu. */
+    Activity ouvrirTable12()
+    {
+        Appli.param("adresse_import", "127.0.0.1");
+        Appli.demarrer();
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the licence keyboard stays behind
+        GWDPPAD.vWD_Portftp.setValeur(caisse.getPort());
+        Appli.ajouter("tables", "idpvt", 31, "num_table", "12");
+        Appli.ajouter("vendeurs", "idpvt", 7, "nom", "PAUL");
+        Appli.ajouter("familles", "idpvt", 4, "nom", "PLATS");
+        Appli.ajouter("articles", "idpvt", 101, "idpvtfamille", 4, "nom", "STEAK", "pvttc", 14.5, "position_x", 1, "forcage_suite", 4);
+        GWDPPAD.vWD_VendeurCours.setValeur(1);
+        GWDPPAD.vWD_VendeurPVTCours.setValeur(7);
+        Appli.saisir(GWDPPAD.ms_Project.mWD_MENU_PRINCIPAL, "TOT_PAVE", "12");
+        Appli.clic(GWDPPAD.ms_Project.mWD_MENU_PRINCIPAL, "BT_TABLES");
+        return Appli.ouvrirSuivante();
+    }
+
+    static String lire(File f) throws Exception
+    {
+        return new String(Files.readAllBytes(f.toPath()), StandardCharsets.ISO_8859_1);
+    }
+
+    /** The text of the message window the app opened, then back to the window below. */
+    static String message()
+    {
+        String texte = Appli.textes(Appli.ouvrirSuivante()).toString();
+        Appli.revenir();
+        return texte;
+    }
+
+    @Test
+    public void commandeEnvoyee() throws Exception
+    {
+        Activity pc = ouvrirTable12();
+        WDFenetre fen = GWDPPAD.ms_Project.mWD_PRISE_COMMANDE;
+        assertTrue(Appli.textes(pc).contains("12"));
+        Appli.clic(fen, "BT_1");
+        Appli.clic(fen, "BT_1");
+
+        // the till out of reach: the lines stay (merged into one line of 2 before the send)
+        GWDPPAD.vWD_Portftp.setValeur(1);
+        Appli.clic(fen, "BT_ENVOYER");
+        assertTrue(message().contains("Pb connexion Envoi "));
+        assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(GWDPPAD.ms_Project.mWD_PRISE_COMMANDE.mWD_TLIG).getInt());
+        assertEquals(29, ((WDObjet) fen.getChamp("TOT_TICKET")).getInt());
+
+        GWDPPAD.vWD_Portftp.setValeur(caisse.getPort());
+        Appli.clic(fen, "BT_ENVOYER");
+        assertTrue(message().contains("COMMANDE ENVOYEE"));
+        assertTrue(pc.isFinishing());
+        File[] txt = importe.listFiles((d, n) -> n.endsWith(".TXT"));
+        assertEquals(1, txt.length);
+        String[] lignes = lire(txt[0]).split("\r\n");
+        // header: table idpvt, seller idpvt, total, code 1, SupTer, covers, max course, … 20 fields
+        assertEquals(20, lignes[0].split("\t", -1).length);
+        assertTrue(lignes[0], lignes[0].startsWith("31\t7\t29\t1\t0\t0\t2\t"));
+        // one line per article, the two clicks merged: idpvt, qty, total, PU, name¤comment, course
+        assertEquals(2, lignes.length);
+        assertTrue(lignes[1], lignes[1].startsWith("101\t2\t29\t14.5\tSTEAK\u00a4\t2\t"));
+        String idligne = lignes[1].split("\t")[7];
+        // the table's file: covers, idpvt, qty, name¤comment, total, PU, course, max course, status, seller, line id
+        assertEquals("0\t101\t2\tSTEAK\u00a4\t29\t14.5\t2\t2\t\t7\t" + idligne + "\t\t0\t0\r\n", lire(new File(importe, "00000012.DAT")));
+    }
+}
