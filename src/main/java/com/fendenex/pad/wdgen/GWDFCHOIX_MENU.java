@@ -76,19 +76,21 @@ public class GWDFCHOIX_MENU extends WDFenetre {
     }
 
     /**
-     * Parameters: menu article id, quantity (1 when missing), mode (0 when missing).
+     * Parameters: menu article id, quantity (1 when missing), mode (0 when missing). The id and
+     * quantity are copied: the caller passes the articles buffer and its TOT_QTE, which change
+     * while the window is open.
      */
     public void declarerGlobale(WDObjet[] param) {
         super.declarerGlobale(param);
         int nbParam = param == null ? 0 : param.length;
         if (nbParam > 0) {
-            this.vWD_gIdMenu = param[0];
+            this.vWD_gIdMenu = new WDEntier(param[0].getInt());
         } else {
             this.vWD_gIdMenu = new WDEntier(0);
         }
         ajouterVariableGlobale("gIdMenu", this.vWD_gIdMenu);
         if (1 < nbParam) {
-            this.vWD_gQte = param[1];
+            this.vWD_gQte = new WDEntier(param[1].getInt());
         } else {
             this.vWD_gQte = new WDEntier(1);
         }
