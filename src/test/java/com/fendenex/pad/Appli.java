@@ -160,4 +160,12 @@ public final class Appli
         }
         WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichier));
     }
+
+    /** A touch of the user on a row (1, 2, ...) of a repeated zone. */
+    public static void toucherLigne(WDFenetre fenetre, String nomZone, int ligne)
+    {
+        ViewGroup liste = (ViewGroup) ((ViewGroup) ((WDChamp) fenetre.getChamp(nomZone)).getVue()).getChildAt(0);
+        liste.getChildAt(ligne - 1).performClick();
+        ShadowLooper.idleMainLooper();
+    }
 }

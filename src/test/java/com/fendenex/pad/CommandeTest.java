@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -111,5 +112,45 @@ public class CommandeTest
         String idligne = lignes[1].split("\t")[7];
         // the table's file: covers, idpvt, qty, name¤comment, total, PU, course, max course, status, seller, line id
         assertEquals("0\t101\t2\tSTEAK\u00a4\t29\t14.5\t2\t2\t\t7\t" + idligne + "\t\t0\t0\r\n", lire(new File(importe, "00000012.DAT")));
+    }
+
+    /** J7a: a set menu's parts chosen in CHOIX_MENU become lines under the menu's line; the supplement goes on the menu. */
+    @Test
+    public void menuCompose() throws Exception
+    {
+        ouvrirTable12();
+        WDFenetre fen = GWDPPAD.ms_Project.mWD_PRISE_COMMANDE;
+        WDFenetre choix = GWDPPAD.ms_Project.mWD_CHOIX_MENU;
+        Appli.ajouter("articles", "idpvt", 102, "idpvtfamille", 4, "nom", "POISSON", "pvttc", 16, "position_x", 3);
+        Appli.ajouter("articles", "idpvt", 103, "idpvtfamille", 9, "nom", "TARTE", "pvttc", 6, "position_x", 4);
+        Appli.ajouter("articles", "idpvt", 200, "idpvtfamille", 4, "nom", "MENU MIDI", "pvttc", 20, "position_x", 2);
+        Appli.ajouter("menus", "idarticles", 4, "num_choix", 1, "idarticles_choix", 101, "num_suite", 1);
+        Appli.ajouter("menus", "idarticles", 4, "num_choix", 1, "idarticles_choix", 102, "num_suite", 1);
+        Appli.ajouter("menus", "idarticles", 4, "num_choix", 2, "idarticles_choix", 103, "num_suite", 3, "option_sup", 1.5);
+        Appli.clic(fen, "FAM_1");
+
+        // cancelled: no line
+        Appli.clic(fen, "BT_2");
+        Appli.ouvrirSuivante();
+        Appli.clic(choix, "ANNULER");
+        Appli.revenir();
+        assertEquals(0, WDAPIZoneRepetee.zoneRepeteeOccurrence(GWDPPAD.ms_Project.mWD_PRISE_COMMANDE.mWD_TLIG).getInt());
+
+        Appli.clic(fen, "BT_2");
+        assertTrue(Appli.textes(Appli.ouvrirSuivante()).containsAll(Arrays.asList("Choix 1", "Choix 2", "STEAK", "POISSON")));
+        Appli.clic(choix, "VALIDER");
+        assertTrue(message().contains("Choix incomplet"));
+        Appli.toucherLigne(choix, "TLIG", 2); // choice 1: POISSON, then choice 2 is listed
+        Appli.toucherLigne(choix, "TLIG", 1); // TARTE
+        Appli.clic(choix, "VALIDER");
+        Appli.revenir();
+        assertEquals(21.5, ((WDObjet) fen.getChamp("TOT_TICKET")).getDouble(), 0);
+        Appli.clic(fen, "BT_ENVOYER");
+        assertTrue(message().contains("COMMANDE ENVOYEE"));
+        String[] lignes = lire(importe.listFiles((d, n) -> n.endsWith(".TXT"))[0]).split("\r\n");
+        assertEquals(4, lignes.length);
+        assertTrue(lignes[1], lignes[1].matches("200\t1\t21.5\t20\tMENU MIDI\u00a4\t\t\t\\d+\t1"));
+        assertTrue(lignes[2], lignes[2].matches("102\t1\t0\t0\tPOISSON # MENU MIDI\u00a4\t1\t\t\\d+\t1"));
+        assertTrue(lignes[3], lignes[3].matches("103\t1\t0\t0\tTARTE # MENU MIDI\u00a4\t3\t\t\\d+\t1"));
     }
 }
