@@ -153,4 +153,31 @@ public class CommandeTest
         assertTrue(lignes[2], lignes[2].matches("102\t1\t0\t0\tPOISSON # MENU MIDI\u00a4\t1\t\t\\d+\t1"));
         assertTrue(lignes[3], lignes[3].matches("103\t1\t0\t0\tTARTE # MENU MIDI\u00a4\t3\t\t\\d+\t1"));
     }
+
+    /** J7b: an article with two sizes asks for the size (DOUBLE_TARFIS); its price and label go on the line. */
+    @Test
+    public void doubleTarif()
+    {
+        ouvrirTable12();
+        WDFenetre fen = GWDPPAD.ms_Project.mWD_PRISE_COMMANDE;
+        WDFenetre tarifs = GWDPPAD.ms_Project.mWD_DOUBLE_TARFIS;
+        Appli.param("dt_lib1", "25cl", "dt_lib2", "50cl", "dt_tx1", "PRESSION");
+        Appli.ajouter("articles", "idpvt", 300, "idpvtfamille", 4, "nom", "BIERE", "pvttc", 3, "pvttc3", 5, "option_petit_grand", 1, "position_x", 2);
+        Appli.clic(fen, "FAM_1");
+
+        Appli.clic(fen, "BT_2");
+        assertTrue(Appli.textes(Appli.ouvrirSuivante()).containsAll(Arrays.asList("25cl 3 \u20ac", "50cl 5 \u20ac", "PRESSION")));
+        Appli.clic(tarifs, "BTANNULER");
+        Appli.revenir();
+        assertEquals(0, WDAPIZoneRepetee.zoneRepeteeOccurrence(GWDPPAD.ms_Project.mWD_PRISE_COMMANDE.mWD_TLIG).getInt());
+
+        Appli.clic(fen, "BT_2");
+        Appli.ouvrirSuivante();
+        Appli.clic(tarifs, "BTTX1");
+        Appli.clic(tarifs, "TARIF2");
+        Activity pc = Appli.revenir();
+        assertEquals(5, ((WDObjet) fen.getChamp("TOT_TICKET")).getDouble(), 0);
+        assertTrue(Appli.textes(pc).toString(), Appli.textes(pc).contains("BIERE 50cl PRESSION"));
+        assertEquals("", Appli.fenetreDemandee());
+    }
 }
