@@ -180,4 +180,34 @@ public class CommandeTest
         assertTrue(Appli.textes(pc).toString(), Appli.textes(pc).contains("BIERE 50cl PRESSION"));
         assertEquals("", Appli.fenetreDemandee());
     }
+
+    /** The till's file of table 12: two sent lines, courses 1 and 2, course 1 already claimed. */
+    static final String TABLE12 = "2\t101\t1\tSTEAK\u00a4\t14.5\t14.5\t1\t2\t\t7\t2612161200000001\t\t0\t0\r\n"
+        + "0\t0\t0\t0\t0\t999\r\n"
+        + "2\t101\t1\tSTEAK\u00a4\t14.5\t14.5\t2\t2\t\t7\t2612161200000002\t\t0\t0\r\n";
+
+    /** J16: "Je réclame" claims the next course (code 5) once every line is sent. */
+    @Test
+    public void suiteReclamee() throws Exception
+    {
+        Files.write(new File(importe, "00000012.DAT").toPath(), TABLE12.getBytes(StandardCharsets.ISO_8859_1));
+        Activity pc = ouvrirTable12(); // the menu fetches the table's file from the till
+        WDFenetre fen = GWDPPAD.ms_Project.mWD_PRISE_COMMANDE;
+        assertEquals(29, ((WDObjet) fen.getChamp("TOT_TICKET")).getInt());
+        Appli.clic(fen, "BT_1");
+        Appli.clic(fen, "BT_SUITE");
+        assertTrue(message().contains("Attention !!! Cliquer sur ENVOYER"));
+        Appli.clic(fen, "BT_annul");
+        Appli.clic(fen, "BT_SUITE");
+        assertTrue(message().contains("SUITE ENVOYEE"));
+        assertTrue(pc.isFinishing());
+        String demande = "";
+        for (File f : importe.listFiles((d, n) -> n.endsWith(".TXT")))
+        {
+            demande += lire(f).split("\t")[3].equals("5") ? lire(f) : "";
+        }
+        // table idpvt, seller idpvt, total, code 5, SupTer, covers
+        assertTrue(demande, demande.matches("31\t7\t29\t5\t0\t\\d+\r\n"));
+        assertEquals(TABLE12 + "0\t0\t0\t0\t0\t999\r\n", lire(new File(importe, "00000012.DAT")));
+    }
 }
