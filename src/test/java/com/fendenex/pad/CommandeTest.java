@@ -17,6 +17,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,6 +72,17 @@ public class CommandeTest
     static String lire(File f) throws Exception
     {
         return new String(Files.readAllBytes(f.toPath()), StandardCharsets.ISO_8859_1);
+    }
+
+    /** The requests the till received (IMPORT/*.TXT), by their code (header field 4). */
+    Map<String, String> demandes() throws Exception
+    {
+        Map<String, String> demandes = new HashMap<String, String>();
+        for (File f : importe.listFiles((d, n) -> n.endsWith(".TXT")))
+        {
+            demandes.put(lire(f).split("\t")[3], lire(f));
+        }
+        return demandes;
     }
 
     /** The text of the message window the app opened, then back to the window below. */
@@ -201,13 +214,55 @@ public class CommandeTest
         Appli.clic(fen, "BT_SUITE");
         assertTrue(message().contains("SUITE ENVOYEE"));
         assertTrue(pc.isFinishing());
-        String demande = "";
-        for (File f : importe.listFiles((d, n) -> n.endsWith(".TXT")))
-        {
-            demande += lire(f).split("\t")[3].equals("5") ? lire(f) : "";
-        }
+        String demande = demandes().get("5");
         // table idpvt, seller idpvt, total, code 5, SupTer, covers
         assertTrue(demande, demande.matches("31\t7\t29\t5\t0\t\\d+\r\n"));
         assertEquals(TABLE12 + "0\t0\t0\t0\t0\t999\r\n", lire(new File(importe, "00000012.DAT")));
+    }
+
+    /** J22: the functions window (FCT): abandon the unsent lines (94), offer a sent line (120, code 18), open the drawer (98, code 21). */
+    @Test
+    public void fonctions() throws Exception
+    {
+        Files.write(new File(importe, "00000012.DAT").toPath(), TABLE12.getBytes(StandardCharsets.ISO_8859_1));
+        Activity pc = ouvrirTable12();
+        WDFenetre fen = GWDPPAD.ms_Project.mWD_PRISE_COMMANDE;
+        WDFenetre fct = GWDPPAD.ms_Project.mWD_FONCTION_PRISE_COMMANDE;
+        Appli.ajouter("vendeurs", "idpvt", 8, "nom", "ANNE", "pad_offert", 1, "pad_tiroir", 1);
+        GWDPPAD.vWD_VendeurCours.setValeur(2);
+        Appli.clic(fen, "BT_1");
+
+        // a line is offered only once the order is sent
+        Appli.clic(fen, "BT_menu5");
+        Appli.ouvrirSuivante();
+        Appli.clic(fct, "BT_OFFERTLIGNE");
+        Appli.revenir();
+        assertTrue(message().contains("FONCTION IMPOSSIBLE ENVOYER"));
+
+        Appli.clic(fen, "BT_menu5");
+        Appli.ouvrirSuivante();
+        Appli.clic(fct, "BT_abd_commande");
+        Appli.revenir();
+        assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(GWDPPAD.ms_Project.mWD_PRISE_COMMANDE.mWD_TLIG).getInt());
+        assertEquals(29, ((WDObjet) fen.getChamp("TOT_TICKET")).getInt());
+
+        Appli.toucherLigne(fen, "TLIG", 1);
+        Appli.clic(fen, "BT_menu5");
+        Appli.ouvrirSuivante();
+        Appli.clic(fct, "BT_OFFERTLIGNE");
+        Appli.revenir();
+        assertTrue(message().contains("LIGNE OFFERTE"));
+        assertEquals(14.5, ((WDObjet) fen.getChamp("TOT_TICKET")).getDouble(), 0);
+        assertTrue(Appli.textes(pc).contains("Offert STEAK"));
+        // header: table idpvt, seller idpvt, total, code 18, SupTer, covers, max course, country; the line: its id and quantity
+        assertTrue(demandes().get("18"), demandes().get("18").matches("31\t8\t29\t18\t0\t\\d+\t2\t\r\n2612161200000001\t1\r\n"));
+
+        Appli.clic(fen, "BT_menu5");
+        Appli.ouvrirSuivante();
+        Appli.clic(fct, "BT_TIROIR");
+        Appli.revenir();
+        assertTrue(message().contains("OUVERTURE TIROIR"));
+        assertTrue(pc.isFinishing());
+        assertTrue(demandes().get("21"), demandes().get("21").matches("31\t8\t14.5\t21\t0\t\\d+\t2\t\r\n"));
     }
 }
