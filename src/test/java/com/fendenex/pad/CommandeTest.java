@@ -265,4 +265,22 @@ public class CommandeTest
         assertTrue(pc.isFinishing());
         assertTrue(demandes().get("21"), demandes().get("21").matches("31\t8\t14.5\t21\t0\t\\d+\t2\t\r\n"));
     }
+
+    /** J23: with option_passif, the covers window's "Passif" frees the table (code 15, sent even with no line). */
+    @Test
+    public void tablePassive() throws Exception
+    {
+        Activity pc = ouvrirTable12();
+        Appli.param("option_passif", 1);
+        Appli.clic(GWDPPAD.ms_Project.mWD_PRISE_COMMANDE, "NB_COUV");
+        assertTrue(Appli.textes(Appli.ouvrirSuivante()).contains("Passif"));
+        Appli.clic(GWDPPAD.ms_Project.mWD_CHOIX_COUVERTS, "BT_45");
+        Appli.revenir();
+        assertTrue(message().contains("TABLE SUPPRIMEE"));
+        assertTrue(pc.isFinishing());
+        String[] lignes = demandes().get("15").split("\r\n");
+        assertEquals(1, lignes.length);
+        assertEquals(20, lignes[0].split("\t", -1).length);
+        assertTrue(lignes[0], lignes[0].startsWith("31\t7\t0\t15\t"));
+    }
 }
