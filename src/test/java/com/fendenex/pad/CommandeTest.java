@@ -12,12 +12,14 @@ import com.fendenex.pad.wdgen.GWDPPAD;
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
+import fr.pcsoft.wdjava.framework.utils.FileUtils;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -282,5 +284,37 @@ public class CommandeTest
         assertEquals(1, lignes.length);
         assertEquals(20, lignes[0].split("\t", -1).length);
         assertTrue(lignes[0], lignes[0].startsWith("31\t7\t0\t15\t"));
+    }
+
+    /** J17: a ticket parked ("Att.") in a .ATT file and recalled from the list (FEN_CHOIX_PAIEMENT in mode 1), then sent. */
+    @Test
+    public void ticketEnAttente() throws Exception
+    {
+        Activity pc = ouvrirTable12();
+        WDFenetre fen = GWDPPAD.ms_Project.mWD_PRISE_COMMANDE;
+        Appli.param("option_attente", 1);
+        File sdcard = FileUtils.getFile("/sdcard/");
+        Appli.clic(fen, "BT_1");
+        Appli.clic(fen, "BTMODEBAR");
+        assertEquals(0, WDAPIZoneRepetee.zoneRepeteeOccurrence(GWDPPAD.ms_Project.mWD_PRISE_COMMANDE.mWD_TLIG).getInt());
+        File[] attente = sdcard.listFiles((d, n) -> n.endsWith(".ATT"));
+        assertEquals(1, attente.length);
+        String idligne = lire(attente[0]).split("\t")[7];
+
+        Appli.clic(fen, "BT_1");
+        Appli.clic(fen, "BTMODEBARLISTE");
+        assertTrue(message().contains("Ticket en cours"));
+        Appli.clic(fen, "BT_annul");
+        Appli.clic(fen, "BTMODEBARLISTE");
+        List<String> liste = Appli.textes(Appli.ouvrirSuivante());
+        assertTrue(liste.toString(), liste.contains("1 STEAK\r\n\r\n14.50"));
+        Appli.clic(GWDPPAD.ms_Project.mWD_FEN_CHOIX_PAIEMENT, "BT_1");
+        Appli.revenir();
+        assertEquals(14.5, ((WDObjet) fen.getChamp("TOT_TICKET")).getDouble(), 0);
+        assertEquals(0, sdcard.listFiles((d, n) -> n.endsWith(".ATT")).length);
+
+        Appli.clic(fen, "BT_ENVOYER");
+        assertTrue(message().contains("COMMANDE ENVOYEE"));
+        assertTrue(demandes().get("1"), demandes().get("1").endsWith("\r\n101\t1\t14.5\t14.5\tSTEAK\u00a4\t2\t\t" + idligne + "\t0\r\n"));
     }
 }
