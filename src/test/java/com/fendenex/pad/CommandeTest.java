@@ -54,13 +54,15 @@ public class CommandeTest
     }
 
     /** The app started behind the licence keyboard, seller PAUL logged in, the till's data; table 12 opened from the menu. */
-    Activity ouvrirTable12()
+    Activity ouvrirTable12(Object... rubriquesTable)
     {
         Appli.param("adresse_import", "127.0.0.1");
         Appli.demarrer();
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the licence keyboard stays behind
         GWDPPAD.vWD_Portftp.setValeur(caisse.getPort());
-        Appli.ajouter("tables", "idpvt", 31, "num_table", "12");
+        Object[] table = Arrays.copyOf(new Object[] {"idpvt", 31, "num_table", "12"}, 4 + rubriquesTable.length);
+        System.arraycopy(rubriquesTable, 0, table, 4, rubriquesTable.length);
+        Appli.ajouter("tables", table);
         Appli.ajouter("vendeurs", "idpvt", 7, "nom", "PAUL");
         Appli.ajouter("familles", "idpvt", 4, "nom", "PLATS");
         Appli.ajouter("articles", "idpvt", 101, "idpvtfamille", 4, "nom", "STEAK", "pvttc", 14.5, "position_x", 1, "forcage_suite", 4);
@@ -316,5 +318,24 @@ public class CommandeTest
         Appli.clic(fen, "BT_ENVOYER");
         assertTrue(message().contains("COMMANDE ENVOYEE"));
         assertTrue(demandes().get("1"), demandes().get("1").endsWith("\r\n101\t1\t14.5\t14.5\tSTEAK\u00a4\t2\t\t" + idligne + "\t0\r\n"));
+    }
+
+    /** J7: a terrace table adds the terrace supplement to each price; BT_SUP_TERASSE switches to the room and back. */
+    @Test
+    public void terrasse()
+    {
+        Appli.param("option_terrasse_salle", 1, "option_sup_terrasse", 1, "sup_terrasse", 0.5);
+        Activity pc = ouvrirTable12("option_terrasse", 1);
+        WDFenetre fen = GWDPPAD.ms_Project.mWD_PRISE_COMMANDE;
+        assertTrue(Appli.textes(pc).contains("Terrasse"));
+        Appli.clic(fen, "BT_1");
+        assertEquals(15, ((WDObjet) fen.getChamp("TOT_TICKET")).getDouble(), 0);
+        Appli.clic(fen, "BT_SUP_TERASSE");
+        assertTrue(Appli.textes(pc).contains("Salle"));
+        Appli.clic(fen, "BT_1");
+        assertEquals(29.5, ((WDObjet) fen.getChamp("TOT_TICKET")).getDouble(), 0);
+        Appli.clic(fen, "BT_SUP_TERASSE");
+        Appli.clic(fen, "BT_1");
+        assertEquals(44.5, ((WDObjet) fen.getChamp("TOT_TICKET")).getDouble(), 0);
     }
 }
