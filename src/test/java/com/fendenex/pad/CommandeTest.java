@@ -100,9 +100,15 @@ public class CommandeTest
     @Test
     public void commandeEnvoyee() throws Exception
     {
+        Appli.param("option_couvert_obligatoire", 1);
         Activity pc = ouvrirTable12();
         WDFenetre fen = GWDPPAD.ms_Project.mWD_PRISE_COMMANDE;
         assertTrue(Appli.textes(pc).contains("12"));
+        // a new table asks for its covers
+        Appli.ouvrirSuivante();
+        Appli.clic(GWDPPAD.ms_Project.mWD_CHOIX_COUVERTS, "BT_22");
+        Appli.revenir();
+        assertEquals(2, ((WDObjet) fen.getChamp("NB_COUV")).getInt());
         Appli.clic(fen, "BT_1");
         Appli.clic(fen, "BT_1");
 
@@ -122,13 +128,13 @@ public class CommandeTest
         String[] lignes = lire(txt[0]).split("\r\n");
         // header: table idpvt, seller idpvt, total, code 1, SupTer, covers, max course, … 20 fields
         assertEquals(20, lignes[0].split("\t", -1).length);
-        assertTrue(lignes[0], lignes[0].startsWith("31\t7\t29\t1\t0\t0\t2\t"));
+        assertTrue(lignes[0], lignes[0].startsWith("31\t7\t29\t1\t0\t2\t2\t"));
         // one line per article, the two clicks merged: idpvt, qty, total, PU, name¤comment, course
         assertEquals(2, lignes.length);
         assertTrue(lignes[1], lignes[1].startsWith("101\t2\t29\t14.5\tSTEAK\u00a4\t2\t"));
         String idligne = lignes[1].split("\t")[7];
         // the table's file: covers, idpvt, qty, name¤comment, total, PU, course, max course, status, seller, line id
-        assertEquals("0\t101\t2\tSTEAK\u00a4\t29\t14.5\t2\t2\t\t7\t" + idligne + "\t\t0\t0\r\n", lire(new File(importe, "00000012.DAT")));
+        assertEquals("2\t101\t2\tSTEAK\u00a4\t29\t14.5\t2\t2\t\t7\t" + idligne + "\t\t0\t0\r\n", lire(new File(importe, "00000012.DAT")));
     }
 
     /** J7a: a set menu's parts chosen in CHOIX_MENU become lines under the menu's line; the supplement goes on the menu. */
