@@ -31,7 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J7: a table opened from the menu, an order taken and sent to the till. */
+/**
+ * The order-taking window (PRISE_COMMANDE) against the stand-in till: J7 (a table opened from the
+ * menu, an order sent), J7a (set menus), J7b (double tariff), J16 (next course), J17 (parked
+ * tickets), J22 (the functions window), J23 (passive table).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CommandeTest
 {
@@ -53,16 +57,16 @@ public class CommandeTest
         caisse.stop();
     }
 
+    Object[] table12 = {"idpvt", 31, "num_table", "12"};
+
     /** The app started behind the licence keyboard, seller PAUL logged in, the till's data; table 12 opened from the menu. */
-    Activity ouvrirTable12(Object... rubriquesTable)
+    Activity ouvrirTable12()
     {
         Appli.param("adresse_import", "127.0.0.1");
         Appli.demarrer();
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the licence keyboard stays behind
         GWDPPAD.vWD_Portftp.setValeur(caisse.getPort());
-        Object[] table = Arrays.copyOf(new Object[] {"idpvt", 31, "num_table", "12"}, 4 + rubriquesTable.length);
-        System.arraycopy(rubriquesTable, 0, table, 4, rubriquesTable.length);
-        Appli.ajouter("tables", table);
+        Appli.ajouter("tables", table12);
         Appli.ajouter("vendeurs", "idpvt", 7, "nom", "PAUL");
         Appli.ajouter("familles", "idpvt", 4, "nom", "PLATS");
         Appli.ajouter("articles", "idpvt", 101, "idpvtfamille", 4, "nom", "STEAK", "pvttc", 14.5, "position_x", 1, "forcage_suite", 4);
@@ -97,6 +101,7 @@ public class CommandeTest
         return texte;
     }
 
+    /** J7: the order sent to the till (TXT and the table's DAT), kept when the till is out of reach. */
     @Test
     public void commandeEnvoyee() throws Exception
     {
@@ -331,7 +336,8 @@ public class CommandeTest
     public void terrasse()
     {
         Appli.param("option_terrasse_salle", 1, "option_sup_terrasse", 1, "sup_terrasse", 0.5);
-        Activity pc = ouvrirTable12("option_terrasse", 1);
+        table12 = new Object[] {"idpvt", 31, "num_table", "12", "option_terrasse", 1};
+        Activity pc = ouvrirTable12();
         WDFenetre fen = GWDPPAD.ms_Project.mWD_PRISE_COMMANDE;
         assertTrue(Appli.textes(pc).contains("Terrasse"));
         Appli.clic(fen, "BT_1");
