@@ -173,6 +173,13 @@ public class CommandeTest
         Appli.clic(choix, "VALIDER");
         Appli.revenir();
         assertEquals(21.5, ((WDObjet) fen.getChamp("TOT_TICKET")).getDouble(), 0);
+        // a touch on the menu's line shows its parts again
+        Appli.toucherLigne(fen, "TLIG", 1);
+        List<String> parts = Appli.textes(Appli.ouvrirSuivante());
+        assertTrue(parts.toString(), parts.containsAll(Arrays.asList("POISSON", "TARTE")) && !parts.contains("Choix 1"));
+        Appli.clic(choix, "ANNULER");
+        Appli.revenir();
+        assertEquals(3, WDAPIZoneRepetee.zoneRepeteeOccurrence(GWDPPAD.ms_Project.mWD_PRISE_COMMANDE.mWD_TLIG).getInt());
         Appli.clic(fen, "BT_ENVOYER");
         assertTrue(message().contains("COMMANDE ENVOYEE"));
         String[] lignes = lire(importe.listFiles((d, n) -> n.endsWith(".TXT"))[0]).split("\r\n");
