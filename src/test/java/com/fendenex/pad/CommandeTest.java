@@ -1,6 +1,7 @@
 package com.fendenex.pad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import com.fendenex.pad.wdgen.GWDPPAD;
 
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.framework.WDObjet;
+import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.utils.FileUtils;
 
@@ -250,6 +252,12 @@ public class CommandeTest
         Activity pc = ouvrirTable12();
         WDFenetre fen = GWDPPAD.ms_Project.mWD_PRISE_COMMANDE;
         WDFenetre fct = GWDPPAD.ms_Project.mWD_FONCTION_PRISE_COMMANDE;
+        // PAUL has neither right
+        Appli.clic(fen, "BT_menu5");
+        Appli.ouvrirSuivante();
+        assertFalse(((WDChamp) fct.getChamp("BT_OFFERTLIGNE")).getVue().isEnabled() || ((WDChamp) fct.getChamp("BT_TIROIR")).getVue().isEnabled());
+        Appli.clic(fct, "BT_ANNULER");
+        Appli.revenir();
         Appli.ajouter("vendeurs", "idpvt", 8, "nom", "ANNE", "pad_offert", 1, "pad_tiroir", 1);
         GWDPPAD.vWD_VendeurCours.setValeur(2);
         Appli.clic(fen, "BT_1");
