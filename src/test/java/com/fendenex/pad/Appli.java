@@ -149,4 +149,15 @@ public final class Appli
             WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("param"));
         }
     }
+
+    /** Adds a record to a data file, as the till's import does. */
+    public static void ajouter(String fichier, Object... rubriquesEtValeurs)
+    {
+        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(fichier));
+        for (int i = 0; i < rubriquesEtValeurs.length; i += 2)
+        {
+            WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent((String) rubriquesEtValeurs[i]).setValeur(String.valueOf(rubriquesEtValeurs[i + 1]));
+        }
+        WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichier));
+    }
 }

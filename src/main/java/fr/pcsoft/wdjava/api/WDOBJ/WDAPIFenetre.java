@@ -20,25 +20,30 @@ public class WDAPIFenetre
         f.ouvrir(parametres);
     }
 
-    /** Closes the window whose code runs. */
+    /** Closes the window whose code runs, which ends that code. */
     public static void ferme()
     {
         WDFenetre f = WDFenetre.getFenetreEnCours();
         if (f != null)
         {
-            f.fermer();
+            ferme(f);
         }
     }
 
+    /** Closes the window; if its code runs, that code ends here. */
     public static void ferme(WDFenetre fenetre)
     {
         fenetre.fermer();
+        if (fenetre == WDFenetre.getFenetreEnCours())
+        {
+            throw new WDFenetre.FinCode();
+        }
     }
 
     /** The returned value is not read: windows hand results back through globals. */
     public static void ferme(WDFenetre fenetre, WDObjet valeurRenvoyee)
     {
-        fenetre.fermer();
+        ferme(fenetre);
     }
 
     /** The windows keep the device's orientation. */

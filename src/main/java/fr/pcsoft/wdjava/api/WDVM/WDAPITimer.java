@@ -6,6 +6,7 @@ import android.os.Looper;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
+import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.indirection.WDCallback;
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
 
@@ -37,7 +38,7 @@ public class WDAPITimer
             {
                 if (!estActif(id, this))
                     return;
-                cb.executerProcedureCallback(new WDObjet[0], 0);
+                WDFenetre.evenement(() -> cb.executerProcedureCallback(new WDObjet[0], 0));
                 if (estActif(id, this))
                     handler.postDelayed(this, ms);
             }

@@ -35,7 +35,7 @@ public class WDBouton extends WDChamp
                 @Override
                 public void onClick(View v)
                 {
-                    clicSurBoutonGauche();
+                    WDFenetre.evenement(() -> clicSurBoutonGauche());
                 }
             });
         }

@@ -80,7 +80,7 @@ public abstract class WDChampSaisie extends WDChamp
                 {
                     if (focus)
                     {
-                        entreeChamp();
+                        WDFenetre.evenement(() -> entreeChamp());
                     }
                 }
             });
@@ -89,7 +89,7 @@ public abstract class WDChampSaisie extends WDChamp
                 @Override
                 public void onClick(View v)
                 {
-                    entreeChamp();
+                    WDFenetre.evenement(() -> entreeChamp());
                 }
             });
         }

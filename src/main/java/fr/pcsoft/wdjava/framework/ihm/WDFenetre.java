@@ -106,8 +106,27 @@ public class WDFenetre extends WDObjet implements WindowContext
             ecouteur.onCreate(a, null);
         }
         WDAppelContexte.getContexte().setFenetreEnCours(this);
-        declarerGlobale(parametres);
-        init();
+        evenement(() -> {
+            declarerGlobale(parametres);
+            init();
+        });
+    }
+
+    /** Thrown by ferme when the window whose code runs closes: that code ends there. */
+    public static class FinCode extends RuntimeException
+    {
+    }
+
+    /** Runs the code of an event; it ends where it closes its window. */
+    public static void evenement(Runnable code)
+    {
+        try
+        {
+            code.run();
+        }
+        catch (FinCode e)
+        {
+        }
     }
 
     /**
@@ -125,7 +144,7 @@ public class WDFenetre extends WDObjet implements WindowContext
         {
             ecouteur.onResume(a);
         }
-        priseDeFocus();
+        evenement(this::priseDeFocus);
     }
 
     public void onPerteDeFocus(Activity a)

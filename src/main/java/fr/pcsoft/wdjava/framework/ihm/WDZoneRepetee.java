@@ -368,7 +368,7 @@ public class WDZoneRepetee extends WDChamp
                     selectionner(numero);
                     if (ecouteSelection)
                     {
-                        selectionLigne();
+                        WDFenetre.evenement(() -> selectionLigne());
                     }
                 }
             });
@@ -384,7 +384,7 @@ public class WDZoneRepetee extends WDChamp
                             return false;
                         }
                         selectionner(numero);
-                        swipe();
+                        WDFenetre.evenement(() -> swipe());
                         return true;
                     }
                 });
