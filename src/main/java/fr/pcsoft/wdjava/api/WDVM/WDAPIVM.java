@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.api.WDVM;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.exception.WDErreurManager;
+import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
 
 import java.lang.reflect.InvocationTargetException;
@@ -61,8 +62,10 @@ public class WDAPIVM
 		}
 	}
 
+	/** Ends the program: closes every window and ends the running code. */
 	public static void finProgramme()
 	{
 		WDProjet.getInstance().fermerProjet();
+		throw new WDFenetre.FinCode();
 	}
 }
