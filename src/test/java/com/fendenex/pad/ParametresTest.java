@@ -1,0 +1,67 @@
+package com.fendenex.pad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.fendenex.pad.wdgen.GWDPPAD;
+
+import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
+import fr.pcsoft.wdjava.framework.ihm.WDChamp;
+import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J24: "Paramètres" asks a code on the keypad: 1111 shows the information tab only, the settings code
+ * (param.mdp_param, or 2404) every setting; "Valider" writes the settings back into param.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ParametresTest
+{
+    private final WDFenetre parametres = GWDPPAD.ms_Project.mWD_PARAMETRAGES;
+
+    @Test
+    public void parametres()
+    {
+        Appli.demarrer();
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the licence keyboard stays behind
+        Appli.param("adresse_import", "127.0.0.1", "ssid", "SALLE");
+
+        QuitterTest.code("BT_PARAMETRAGE", "1111");
+        List<String> textes = Appli.textes(Appli.ouvrirSuivante());
+        assertTrue(textes.toString(), textes.contains("Info") && !textes.contains("Général") && !textes.contains("127.0.0.1"));
+        Appli.clic(parametres, "BT_FCT_10");
+        Appli.revenir();
+
+        QuitterTest.code("BT_PARAMETRAGE", "1234");
+        assertEquals("", Appli.fenetreDemandee());
+
+        QuitterTest.code("BT_PARAMETRAGE", "2404");
+        Activity fenetre = Appli.ouvrirSuivante();
+        textes = Appli.textes(fenetre);
+        assertTrue(textes.toString(), textes.contains("Général") && textes.contains("127.0.0.1"));
+        Appli.saisir(parametres, "Saisie1", "127.0.0.2");
+        Appli.saisir(parametres, "Saisie19", "55");
+        ((ViewGroup) ((WDChamp) parametres.getChamp("Interrupteur31")).getVue()).getChildAt(0).performClick(); // Linux
+        Appli.clic(parametres, "BT_FCT_10");
+        assertTrue(fenetre.isFinishing());
+        WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("param"), WDAPIHF.getRubriqueSansCasseNiAccent("idparam"));
+        assertEquals("127.0.0.2", WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("adresse_import").getString());
+        assertEquals(21210, GWDPPAD.vWD_Portftp.getInt());
+        assertEquals("SALLE", GWDPPAD.vWD_gsNom_ssid.getString());
+        Appli.revenir();
+
+        // the settings code is now the one typed
+        QuitterTest.code("BT_PARAMETRAGE", "55");
+        assertEquals("PARAMETRAGES", Appli.fenetreDemandee());
+    }
+}
