@@ -71,4 +71,22 @@ public class VendeurTest
         assertEquals("MAJDESDONNES", Appli.fenetreDemandee());
         assertEquals(7, GWDPPAD.vWD_VendeurPVTCours.getInt());
     }
+
+    @Test
+    public void nomDuVendeurRedemandeLeMotDePasse()
+    {
+        assertTrue(motDePasse("BT_VALIDER", "11").isFinishing());
+        Appli.revenir();
+        // a touch on the seller's name asks the password again, until it is the seller's own
+        Appli.clic(GWDPPAD.ms_Project.mWD_MENU_PRINCIPAL, "NOM_VENDEUR");
+        for (String mdp : new String[] {"99", "11"})
+        {
+            assertEquals("CLAVIER", Appli.fenetreDemandee());
+            Appli.ouvrirSuivante();
+            Appli.saisir(GWDPPAD.ms_Project.mWD_CLAVIER, "ZONE_SAISIE", mdp);
+            Appli.clic(GWDPPAD.ms_Project.mWD_CLAVIER, "BT_ENTREE");
+            assertEquals(menu, Appli.revenir());
+        }
+        assertEquals("", Appli.fenetreDemandee());
+    }
 }
