@@ -49,6 +49,8 @@ public class ParametresTest
         Activity fenetre = Appli.ouvrirSuivante();
         textes = Appli.textes(fenetre);
         assertTrue(textes.toString(), textes.contains("Général") && textes.contains("127.0.0.1"));
+        Appli.param("num_ticket", 5, "num_billet", 3);
+        Appli.clic(parametres, "BTN_SansNom2"); // "Mise à 0 numéro ticket/billet"
         Appli.saisir(parametres, "Saisie1", "127.0.0.2");
         Appli.saisir(parametres, "Saisie19", "55");
         ((ViewGroup) ((WDChamp) parametres.getChamp("Interrupteur31")).getVue()).getChildAt(0).performClick(); // Linux
@@ -56,6 +58,8 @@ public class ParametresTest
         assertTrue(fenetre.isFinishing());
         WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("param"), WDAPIHF.getRubriqueSansCasseNiAccent("idparam"));
         assertEquals("127.0.0.2", WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("adresse_import").getString());
+        assertEquals(0, WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("num_ticket").getInt()
+            + WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("num_billet").getInt());
         assertEquals(21210, GWDPPAD.vWD_Portftp.getInt());
         assertEquals("SALLE", GWDPPAD.vWD_gsNom_ssid.getString());
         Appli.revenir();
