@@ -112,7 +112,7 @@ public class WDFenetre extends WDObjet implements WindowContext
         });
     }
 
-    /** Thrown by ferme when the window whose code runs closes: that code ends there. */
+    /** Thrown where the running code ends: ferme of its window, finProgramme. */
     public static class FinCode extends RuntimeException
     {
     }
