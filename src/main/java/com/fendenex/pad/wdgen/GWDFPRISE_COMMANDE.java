@@ -7220,8 +7220,7 @@ public void fWD_z_ENVOI_PARTIEL()
 							} else {
 								WDAPIFenetre.ouvreFille(GWDPPAD.ms_Project.mWD_LEMESSAGE, new WDObjet[] {new WDChaineU("Pb connexion ")});
 							}
-							// Runs after the close call on success, and also on failure, so the
-							// focus code always ends at 0 in this branch.
+							// Runs on failure only: on success the close of this window ends the code.
 							GWDPPAD.vWD_FonctionFocus.setValeur(0);
 						} else {
 							// The code 284 and a zeroed vWD_TempConfirme are set before the
