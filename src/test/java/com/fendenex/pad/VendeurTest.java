@@ -89,4 +89,12 @@ public class VendeurTest
         }
         assertEquals("", Appli.fenetreDemandee());
     }
+
+    @Test
+    public void sansVendeurLaListeRevient()
+    {
+        liste.getActivite().finish(); // the back key
+        assertEquals(menu, Appli.revenir());
+        assertEquals("FEN_LISTE_VENDEURS2", Appli.fenetreDemandee());
+    }
 }
