@@ -15,6 +15,10 @@ import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -136,6 +140,10 @@ public final class Appli
     {
         WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("param"), WDAPIHF.getRubriqueSansCasseNiAccent("idparam"));
         boolean nouveau = WDAPIHF.hEnDehors().getBoolean();
+        if (nouveau)
+        {
+            WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("param"));
+        }
         for (int i = 0; i < rubriquesEtValeurs.length; i += 2)
         {
             WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent((String) rubriquesEtValeurs[i]).setValeur(String.valueOf(rubriquesEtValeurs[i + 1]));
@@ -148,5 +156,33 @@ public final class Appli
         {
             WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("param"));
         }
+    }
+
+    /** Writes a file as the till writes it (EXPORT/*.TXT, IMPORT/*.DAT): its lines, each ended by CR LF, in ANSI. */
+    public static File fichierCaisse(File dossier, String nom, String... lignes) throws IOException
+    {
+        File f = new File(dossier, nom);
+        Files.write(f.toPath(), (String.join("\r\n", lignes) + "\r\n").getBytes(Charset.forName("windows-1252")));
+        return f;
+    }
+
+    /**
+     * "MAJ du Pad" as the user runs it from MENU_PRINCIPAL (MAJ, confirmed), against the stand-in
+     * till on this port (param.adresse_import set to 127.0.0.1 before the start): the app fetches the
+     * till's EXPORT/*.TXT and rebuilds its data; MENU_PRINCIPAL is back in the foreground, a message
+     * the update gave still to show. The windows still to show before (the licence keyboard) stay unshown.
+     */
+    public static void maj(int port)
+    {
+        GWDPPAD.vWD_Portftp.setValeur(port);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null)
+        {
+        }
+        clic(GWDPPAD.ms_Project.mWD_MENU_PRINCIPAL, "BT_MAJ");
+        ouvrirSuivante();
+        clic(GWDPPAD.ms_Project.mWD_CONFIRMATION, "VALIDER");
+        revenir();
+        ouvrirSuivante();
+        revenir();
     }
 }
