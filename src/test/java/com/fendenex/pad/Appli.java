@@ -185,4 +185,12 @@ public final class Appli
         ouvrirSuivante();
         revenir();
     }
+
+    /** A touch of the user on the row n (from 1) of a repeated zone. */
+    public static void clicLigne(WDFenetre fenetre, String nomZone, int n)
+    {
+        ViewGroup lignes = (ViewGroup) ((ViewGroup) ((WDChamp) fenetre.getChamp(nomZone)).getVue()).getChildAt(0);
+        lignes.getChildAt(n - 1).performClick();
+        ShadowLooper.idleMainLooper();
+    }
 }
