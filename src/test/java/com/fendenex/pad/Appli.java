@@ -12,6 +12,8 @@ import android.widget.TextView;
 import com.fendenex.pad.wdgen.GWDPPAD;
 
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
+import fr.pcsoft.wdjava.framework.WDChaineU;
+import fr.pcsoft.wdjava.framework.hf.WDFichierHF;
 import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 
@@ -169,8 +171,10 @@ public final class Appli
     /**
      * "MAJ du Pad" as the user runs it from MENU_PRINCIPAL (MAJ, confirmed), against the stand-in
      * till on this port (param.adresse_import set to 127.0.0.1 before the start): the app fetches the
-     * till's EXPORT/*.TXT and rebuilds its data; MENU_PRINCIPAL is back in the foreground, a message
-     * the update gave still to show. The windows still to show before (the licence keyboard) stay unshown.
+     * till's EXPORT/*.TXT and rebuilds its data, in this order, stopping silently at the first file the
+     * till lacks: FAMILLE, ARTICLE, VENDEUR, TABLE, REGLEMENTS, PAYS, CLIENTS, PARAM, IMPRIMANTES, HAPPY.
+     * MENU_PRINCIPAL is back in the foreground, a message the update gave still to show; the windows
+     * still to show before (the licence keyboard) stay unshown.
      */
     public static void maj(int port)
     {
@@ -192,5 +196,34 @@ public final class Appli
         ViewGroup lignes = (ViewGroup) ((ViewGroup) ((WDChamp) fenetre.getChamp(nomZone)).getVue()).getChildAt(0);
         lignes.getChildAt(n - 1).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The fields of the record found by this key value (a text key: its start), tab-separated; "" when none. */
+    public static String lire(String fichier, String cle, Object valeur, String... rubriques)
+    {
+        WDFichierHF f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
+        WDAPIHF.hLitRecherche(f, cle, new WDChaineU(String.valueOf(valeur)));
+        if (!WDAPIHF.hTrouve().getBoolean())
+        {
+            return "";
+        }
+        String s = "";
+        for (String r : rubriques)
+        {
+            s += (s.isEmpty() ? "" : "\t") + f.getRubriqueSansCasseNiAccent(r).getString();
+        }
+        return s;
+    }
+
+    /** Adds a record to a data file, with these fields set (the others empty). */
+    public static void ajoute(String fichier, Object... rubriquesEtValeurs)
+    {
+        WDFichierHF f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
+        WDAPIHF.hRaz(f);
+        for (int i = 0; i < rubriquesEtValeurs.length; i += 2)
+        {
+            f.getRubriqueSansCasseNiAccent((String) rubriquesEtValeurs[i]).setValeur(String.valueOf(rubriquesEtValeurs[i + 1]));
+        }
+        WDAPIHF.hAjoute(f);
     }
 }

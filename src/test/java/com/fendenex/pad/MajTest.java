@@ -6,10 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.fendenex.pad.stubs.CaisseFtp;
 
-import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
-import fr.pcsoft.wdjava.framework.WDChaineU;
-import fr.pcsoft.wdjava.framework.hf.WDFichierHF;
-
 import java.io.File;
 
 import org.junit.After;
@@ -63,69 +59,41 @@ public class MajTest
         caisse.stop();
     }
 
-    /** Fields of the record read by this key value, tab-separated, or "" when there is none. */
-    static String lire(String fichier, String cle, Object valeur, String... rubriques)
-    {
-        WDFichierHF f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-        WDAPIHF.hLitRecherche(f, cle, new WDChaineU(String.valueOf(valeur)));
-        if (!WDAPIHF.hTrouve().getBoolean())
-        {
-            return "";
-        }
-        String s = "";
-        for (String r : rubriques)
-        {
-            s += (s.isEmpty() ? "" : "\t") + f.getRubriqueSansCasseNiAccent(r).getString();
-        }
-        return s;
-    }
-
-    static void ajoute(String fichier, Object... rubriquesEtValeurs)
-    {
-        WDFichierHF f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-        WDAPIHF.hRaz(f);
-        for (int i = 0; i < rubriquesEtValeurs.length; i += 2)
-        {
-            f.getRubriqueSansCasseNiAccent((String) rubriquesEtValeurs[i]).setValeur(String.valueOf(rubriquesEtValeurs[i + 1]));
-        }
-        WDAPIHF.hAjoute(f);
-    }
-
     @Test
     public void majDuPad() throws Exception
     {
         // data of an earlier update: files rebuilt, sellers updated in place
-        ajoute("familles", "idpvt", 9, "nom", "ANCIENNE");
-        ajoute("vendeurs", "idpvt", 2, "nom", "ANCIEN", "desactiver", 0);
-        ajoute("vendeurs", "idpvt", 7, "nom", "PARTI", "desactiver", 0, "pad_direction", 1);
+        Appli.ajoute("familles", "idpvt", 9, "nom", "ANCIENNE");
+        Appli.ajoute("vendeurs", "idpvt", 2, "nom", "ANCIEN", "desactiver", 0);
+        Appli.ajoute("vendeurs", "idpvt", 7, "nom", "PARTI", "desactiver", 0, "pad_direction", 1);
         Appli.param("adresse_import", "127.0.0.1", "mdp_param", 1111);
         Appli.demarrer();
         Appli.maj(caisse.getPort());
         assertEquals("", Appli.fenetreDemandee());
 
-        assertEquals("", lire("familles", "idpvt", 9, "nom"));
-        assertEquals("2\tPLATS", lire("familles", "idpvt", 2, "idfamilles", "nom"));
+        assertEquals("", Appli.lire("familles", "idpvt", 9, "nom"));
+        assertEquals("2\tPLATS", Appli.lire("familles", "idpvt", 2, "idfamilles", "nom"));
         // articles, each with its comments or its menu lines; keyboard and comment articles
-        assertEquals("1\tSTEAK\t14.5\t16\t10\t2\t376", lire("articles", "idpvt", 101, "idarticles", "nom", "pvttc", "pvttc2", "taux_tva", "idtva", "code_barre"));
-        assertEquals("1\t1\t1\t65280", lire("comment", "nom_commentaire", "SAIGNANT", "idarticles", "bloc_com", "option_msg_cuisine", "couleur_fond"));
-        assertEquals("1\t2", lire("comment", "nom_commentaire", "A POINT", "idarticles", "bloc_com"));
-        assertEquals("2\t2\t3\t1.5", lire("menus", "idarticles_choix", 103, "idarticles", "num_choix", "num_suite", "option_sup"));
-        assertEquals("2", lire("menus", "idarticles_choix", 101, "idarticles"));
-        assertEquals("0\t1\t3\t0", lire("articles", "nom", "CLAVIER", "idpvt", "option_clavier", "idfamilles", "option_commentaire"));
-        assertEquals("0\t0\t1", lire("articles", "nom", "CUISSON", "idpvt", "option_clavier", "option_commentaire"));
+        assertEquals("1\tSTEAK\t14.5\t16\t10\t2\t376", Appli.lire("articles", "idpvt", 101, "idarticles", "nom", "pvttc", "pvttc2", "taux_tva", "idtva", "code_barre"));
+        assertEquals("1\t1\t1\t65280", Appli.lire("comment", "nom_commentaire", "SAIGNANT", "idarticles", "bloc_com", "option_msg_cuisine", "couleur_fond"));
+        assertEquals("1\t2", Appli.lire("comment", "nom_commentaire", "A POINT", "idarticles", "bloc_com"));
+        assertEquals("2\t2\t3\t1.5", Appli.lire("menus", "idarticles_choix", 103, "idarticles", "num_choix", "num_suite", "option_sup"));
+        assertEquals("2", Appli.lire("menus", "idarticles_choix", 101, "idarticles"));
+        assertEquals("0\t1\t3\t0", Appli.lire("articles", "nom", "CLAVIER", "idpvt", "option_clavier", "idfamilles", "option_commentaire"));
+        assertEquals("0\t0\t1", Appli.lire("articles", "nom", "CUISSON", "idpvt", "option_clavier", "option_commentaire"));
         // sellers: the one known is updated, the one gone is put out, the new one added
-        assertEquals("1\tPAUL\t0\t1", lire("vendeurs", "idpvt", 2, "idvendeurs", "nom", "desactiver", "pad_table"));
-        assertEquals("2\t\t1\t0", lire("vendeurs", "idpvt", 7, "idvendeurs", "nom", "desactiver", "pad_direction"));
-        assertEquals("3\tMARIE\t1234\t1", lire("vendeurs", "idpvt", 1, "idvendeurs", "nom", "mdp", "pad_direction"));
-        assertEquals("2\t2\tTERRASSE 2\t1", lire("tables", "idpvt", 2, "idtables", "num_table", "nom_alpha", "option_terrasse"));
-        assertEquals("2\tCARTE\t1", lire("paiement", "idpvt", 2, "idpaiement", "designation", "option_tpe"));
-        assertEquals("FRANCE\tFR", lire("pays", "idpvt", 1, "nom_pays", "code_pays"));
-        assertEquals("DUPONT\tPARIS", lire("clients", "idpvt", 1, "nom_client", "ville"));
-        assertEquals("BAR\t1\t0", lire("imprimante", "idpvtimprimante", 2, "nom", "imp_actif", "option_msg_cuisine"));
-        assertEquals("1700\t1900\t1\t0", lire("happy", "idhappy", 1, "heure_debut", "heure_fin", "lundi_op", "samedi_op"));
+        assertEquals("1\tPAUL\t0\t1", Appli.lire("vendeurs", "idpvt", 2, "idvendeurs", "nom", "desactiver", "pad_table"));
+        assertEquals("2\t\t1\t0", Appli.lire("vendeurs", "idpvt", 7, "idvendeurs", "nom", "desactiver", "pad_direction"));
+        assertEquals("3\tMARIE\t1234\t1", Appli.lire("vendeurs", "idpvt", 1, "idvendeurs", "nom", "mdp", "pad_direction"));
+        assertEquals("2\t2\tTERRASSE 2\t1", Appli.lire("tables", "idpvt", 2, "idtables", "num_table", "nom_alpha", "option_terrasse"));
+        assertEquals("2\tCARTE\t1", Appli.lire("paiement", "idpvt", 2, "idpaiement", "designation", "option_tpe"));
+        assertEquals("FRANCE\tFR", Appli.lire("pays", "idpvt", 1, "nom_pays", "code_pays"));
+        assertEquals("DUPONT\tPARIS", Appli.lire("clients", "idpvt", 1, "nom_client", "ville"));
+        assertEquals("BAR\t1\t0", Appli.lire("imprimante", "idpvtimprimante", 2, "nom", "imp_actif", "option_msg_cuisine"));
+        assertEquals("1700\t1900\t1\t0", Appli.lire("happy", "idhappy", 1, "heure_debut", "heure_fin", "lundi_op", "samedi_op"));
         // the settings keep their own fields and take the company's
         assertEquals("CAF\u00c9 DU PORT\t4321\t2\t0.5\tGRAND\t127.0.0.1",
-                lire("param", "idparam", 1, "societe_nom", "mdp_param", "idreglement", "sup_terrasse", "dt_lib3", "adresse_import"));
+                Appli.lire("param", "idparam", 1, "societe_nom", "mdp_param", "idreglement", "sup_terrasse", "dt_lib3", "adresse_import"));
     }
 
     @Test
@@ -140,19 +108,19 @@ public class MajTest
         assertEquals("Probl\u00e8me sur fichier CLIENTS.TXT", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertTrue(Appli.textes(Appli.ouvrirSuivante()).contains("Fichier MAJ probl\u00e8me"));
         Appli.revenir();
-        assertEquals("", lire("familles", "idpvt", 1, "nom"));
+        assertEquals("", Appli.lire("familles", "idpvt", 1, "nom"));
 
         new File(dossier.getRoot(), "CLIENTS.TXT").renameTo(clients);
         Appli.maj(caisse.getPort());
         assertEquals("", Appli.fenetreDemandee());
-        assertEquals("ENTREES\tDUPONT\tCUISINE", lire("familles", "idpvt", 1, "nom") + "\t" + lire("clients", "idpvt", 1, "nom_client") + "\t" + lire("imprimante", "idpvtimprimante", 1, "nom"));
-        assertEquals("", lire("happy", "idhappy", 1, "heure_debut"));
+        assertEquals("ENTREES\tDUPONT\tCUISINE", Appli.lire("familles", "idpvt", 1, "nom") + "\t" + Appli.lire("clients", "idpvt", 1, "nom_client") + "\t" + Appli.lire("imprimante", "idpvtimprimante", 1, "nom"));
+        assertEquals("", Appli.lire("happy", "idhappy", 1, "heure_debut"));
 
         // the till out of reach
         caisse.stop();
         Appli.maj(caisse.getPort());
         assertTrue(Appli.textes(Appli.ouvrirSuivante()).contains("Probl\u00e8me Connexion Wifi"));
-        assertTrue(lire("info_erreurs", "description", "FTP MAJ ", "description").length() > 8);
+        assertTrue(Appli.lire("info_erreurs", "description", "FTP MAJ ", "description").length() > 8);
         Appli.revenir();
     }
 }

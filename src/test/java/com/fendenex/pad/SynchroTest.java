@@ -85,7 +85,7 @@ public class SynchroTest
         assertTrue(new File(local, "00000001.DAT").exists());
         assertEquals("2 1 0 0", GWDPPAD.vWD_LectureFtpOk.getString() + " " + GWDPPAD.vWD_FtpConecOk.getString() + " "
                 + GWDPPAD.vWD_Ftp_accessible.getString() + " " + GWDPPAD.vWD_EnvoiEnCours.getString());
-        assertTrue(MajTest.lire("info_erreurs", "description", "Synchro ", "description").length() > 8);
+        assertTrue(Appli.lire("info_erreurs", "description", "Synchro ", "description").length() > 8);
     }
 
     @Test
