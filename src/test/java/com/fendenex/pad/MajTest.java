@@ -1,10 +1,13 @@
 package com.fendenex.pad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.fendenex.pad.stubs.CaisseFtp;
+
+import fr.pcsoft.wdjava.framework.utils.FileUtils;
 
 import java.io.File;
 
@@ -68,8 +71,11 @@ public class MajTest
         Appli.ajoute("vendeurs", "idpvt", 7, "nom", "PARTI", "desactiver", 0, "pad_direction", 1);
         Appli.param("adresse_import", "127.0.0.1", "mdp_param", 1111);
         Appli.demarrer();
+        // the tables the app had are dropped (brought again at the next synchronisation)
+        File table = Appli.fichierCaisse(FileUtils.getFile("/sdcard/IMPORT"), "00000001.DAT", "1");
         Appli.maj(caisse.getPort());
         assertEquals("", Appli.fenetreDemandee());
+        assertFalse(table.exists());
 
         assertEquals("", Appli.lire("familles", "idpvt", 9, "nom"));
         assertEquals("2\tPLATS", Appli.lire("familles", "idpvt", 2, "idfamilles", "nom"));

@@ -29,7 +29,7 @@ public class SynchroTest
     private File importe;
     private CaisseFtp caisse;
 
-    static final String LIGNE = "2\t101\t2\tSTEAK\t29\t14.5\t1\t2\t\t2\t2405141230451273\t\t0\t0\t\t\t0\t0";
+    static final String LIGNE = "2\t101\t2\tSTEAK\u00a4SAIGNANT\t29\t14.5\t1\t2\t\t2\t2405141230451273\t\t0\t0\t\t\t0\t0";
 
     @Before
     public void caisse() throws Exception
