@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
 import com.fendenex.pad.stubs.CaisseFtp;
 import com.fendenex.pad.wdgen.GWDPPAD;
 
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier;
+import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 import fr.pcsoft.wdjava.framework.utils.FileUtils;
 
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +24,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** J5: the open tables (IMPORT/*.DAT) brought from the till before the tables are shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,9 +85,16 @@ public class SynchroTest
         assertEquals("1 0 1 0", GWDPPAD.vWD_LectureFtpOk.getString() + " " + GWDPPAD.vWD_FtpConecOk.getString() + " "
                 + GWDPPAD.vWD_Ftp_accessible.getString() + " " + GWDPPAD.vWD_EnvoiEnCours.getString());
 
-        // the till out of reach: the tables stay as they are, the error is kept
+        Appli.ouvrirSuivante();
+        Appli.clic(GWDPPAD.ms_Project.mWD_LISTE_TABLES, "ANNULER");
+        Appli.revenir();
+
+        // the till out of reach: the tables stay as they are, the error is kept and shown
         caisse.stop();
         tablesEnCours();
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        View vendeur = ((WDChamp) GWDPPAD.ms_Project.mWD_MENU_PRINCIPAL.getChamp("NOM_VENDEUR")).getVue();
+        assertEquals(0xFFFF0000, ((ColorDrawable) vendeur.getBackground()).getColor());
         assertTrue(new File(local, "00000001.DAT").exists());
         assertEquals("2 1 0 0", GWDPPAD.vWD_LectureFtpOk.getString() + " " + GWDPPAD.vWD_FtpConecOk.getString() + " "
                 + GWDPPAD.vWD_Ftp_accessible.getString() + " " + GWDPPAD.vWD_EnvoiEnCours.getString());
