@@ -190,11 +190,12 @@ public final class Appli
         revenir();
     }
 
-    /** A touch of the user on the row n (from 1) of a repeated zone. */
-    public static void clicLigne(WDFenetre fenetre, String nomZone, int n)
+    /** A tap of the user on row n (from 1) of a repeated zone. */
+    public static void ligne(WDFenetre fenetre, String nomZone, int n)
     {
-        ViewGroup lignes = (ViewGroup) ((ViewGroup) ((WDChamp) fenetre.getChamp(nomZone)).getVue()).getChildAt(0);
-        lignes.getChildAt(n - 1).performClick();
+        ShadowLooper.idleMainLooper();
+        ViewGroup liste = (ViewGroup) ((ViewGroup) ((WDChamp) fenetre.getChamp(nomZone)).getVue()).getChildAt(0);
+        liste.getChildAt(n - 1).performClick();
         ShadowLooper.idleMainLooper();
     }
 
@@ -215,15 +216,14 @@ public final class Appli
         return s;
     }
 
-    /** Adds a record to a data file, with these fields set (the others empty). */
-    public static void ajoute(String fichier, Object... rubriquesEtValeurs)
+    /** Adds a record to a data file, as the till's import does. */
+    public static void ajouter(String fichier, Object... rubriquesEtValeurs)
     {
-        WDFichierHF f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-        WDAPIHF.hRaz(f);
+        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(fichier));
         for (int i = 0; i < rubriquesEtValeurs.length; i += 2)
         {
-            f.getRubriqueSansCasseNiAccent((String) rubriquesEtValeurs[i]).setValeur(String.valueOf(rubriquesEtValeurs[i + 1]));
+            WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent((String) rubriquesEtValeurs[i]).setValeur(String.valueOf(rubriquesEtValeurs[i + 1]));
         }
-        WDAPIHF.hAjoute(f);
+        WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichier));
     }
 }

@@ -80,7 +80,7 @@ public class ListeTablesTest
 
             // a manager sees every table; the one chosen shows its lines, then opens
             assertTrue(liste(1, 1).containsAll(List.of("T1", "T2", "T3")));
-            Appli.clicLigne(fenetre, "TLC", 1);
+            Appli.ligne(fenetre, "TLC", 1);
             assertTrue(Appli.textes(fenetre.getActivite()).containsAll(List.of("STEAK", "PAUL")));
             Appli.clic(fenetre, "VALIDER");
             Appli.revenir();

@@ -66,9 +66,9 @@ public class MajTest
     public void majDuPad() throws Exception
     {
         // data of an earlier update: files rebuilt, sellers updated in place
-        Appli.ajoute("familles", "idpvt", 9, "nom", "ANCIENNE");
-        Appli.ajoute("vendeurs", "idpvt", 2, "nom", "ANCIEN", "desactiver", 0);
-        Appli.ajoute("vendeurs", "idpvt", 7, "nom", "PARTI", "desactiver", 0, "pad_direction", 1);
+        Appli.ajouter("familles", "idpvt", 9, "nom", "ANCIENNE");
+        Appli.ajouter("vendeurs", "idpvt", 2, "nom", "ANCIEN", "desactiver", 0);
+        Appli.ajouter("vendeurs", "idpvt", 7, "nom", "PARTI", "desactiver", 0, "pad_direction", 1);
         Appli.param("adresse_import", "127.0.0.1", "mdp_param", 1111);
         Appli.demarrer();
         // the tables the app had are dropped (brought again at the next synchronisation)
