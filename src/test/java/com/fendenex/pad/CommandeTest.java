@@ -170,13 +170,13 @@ public class CommandeTest
         assertTrue(Appli.textes(Appli.ouvrirSuivante()).containsAll(Arrays.asList("Choix 1", "Choix 2", "STEAK", "POISSON")));
         Appli.clic(choix, "VALIDER");
         assertTrue(message().contains("Choix incomplet"));
-        Appli.toucherLigne(choix, "TLIG", 2); // choice 1: POISSON, then choice 2 is listed
-        Appli.toucherLigne(choix, "TLIG", 1); // TARTE
+        Appli.ligne(choix, "TLIG", 2); // choice 1: POISSON, then choice 2 is listed
+        Appli.ligne(choix, "TLIG", 1); // TARTE
         Appli.clic(choix, "VALIDER");
         Appli.revenir();
         assertEquals(21.5, ((WDObjet) fen.getChamp("TOT_TICKET")).getDouble(), 0);
         // a touch on the menu's line shows its parts again
-        Appli.toucherLigne(fen, "TLIG", 1);
+        Appli.ligne(fen, "TLIG", 1);
         List<String> parts = Appli.textes(Appli.ouvrirSuivante());
         assertTrue(parts.toString(), parts.containsAll(Arrays.asList("POISSON", "TARTE")) && !parts.contains("Choix 1"));
         Appli.clic(choix, "ANNULER");
@@ -276,7 +276,7 @@ public class CommandeTest
         assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(GWDPPAD.ms_Project.mWD_PRISE_COMMANDE.mWD_TLIG).getInt());
         assertEquals(29, ((WDObjet) fen.getChamp("TOT_TICKET")).getInt());
 
-        Appli.toucherLigne(fen, "TLIG", 1);
+        Appli.ligne(fen, "TLIG", 1);
         Appli.clic(fen, "BT_menu5");
         Appli.ouvrirSuivante();
         Appli.clic(fct, "BT_OFFERTLIGNE");
