@@ -149,4 +149,24 @@ public final class Appli
             WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("param"));
         }
     }
+
+    /** Adds a record to a data file, as the till's import does. */
+    public static void ajoute(String fichier, Object... rubriquesEtValeurs)
+    {
+        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(fichier));
+        for (int i = 0; i < rubriquesEtValeurs.length; i += 2)
+        {
+            WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent((String) rubriquesEtValeurs[i]).setValeur(String.valueOf(rubriquesEtValeurs[i + 1]));
+        }
+        WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichier));
+    }
+
+    /** A tap of the user on row n (from 1) of a repeated zone. */
+    public static void ligne(WDFenetre fenetre, String nomZone, int n)
+    {
+        ShadowLooper.idleMainLooper();
+        ViewGroup liste = (ViewGroup) ((ViewGroup) ((WDChamp) fenetre.getChamp(nomZone)).getVue()).getChildAt(0);
+        liste.getChildAt(n - 1).performClick();
+        ShadowLooper.idleMainLooper();
+    }
 }
