@@ -169,4 +169,17 @@ public final class Appli
         liste.getChildAt(n - 1).performClick();
         ShadowLooper.idleMainLooper();
     }
+
+    /**
+     * The seller on button n of the sellers' list (a seller without a password) logs in from
+     * MENU_PRINCIPAL, which then gets the focus back.
+     */
+    public static Activity vendeur(int n)
+    {
+        clic(GWDPPAD.ms_Project.mWD_MENU_PRINCIPAL, "BT_VENDEUR");
+        ouvrirSuivante();
+        clic(GWDPPAD.ms_Project.mWD_FEN_LISTE_VENDEURS2, "BTV_" + n);
+        clic(GWDPPAD.ms_Project.mWD_FEN_LISTE_VENDEURS2, "BT_VALIDER");
+        return revenir();
+    }
 }
