@@ -1945,9 +1945,9 @@ public  class GWDFTRANSFERE_TABLE extends WDFenetre
 					while(WDVAR_lecture.opDiff("\u0004"))
 						{
 						WDVAR_IDARTICLE.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(WDVAR_lecture, 2, new WDChaineU("\t"))));
-						if(WDAPIChaine.val(WDAPIChaine.extraitChaine(WDVAR_lecture, 9, new WDChaineU("\t"))).opDiff(0))
+						if(WDAPIChaine.val(WDAPIChaine.extraitChaine(WDVAR_lecture, 2, new WDChaineU("\t"))).opDiff(0))
 							{
-							WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("articles"), WDAPIHF.getRubriqueSansCasseNiAccent("idpvt"), WDAPIChaine.val(WDAPIChaine.extraitChaine(WDVAR_lecture, 9, new WDChaineU("\t")))); 
+							WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("articles"), WDAPIHF.getRubriqueSansCasseNiAccent("idpvt"), WDAPIChaine.val(WDAPIChaine.extraitChaine(WDVAR_lecture, 2, new WDChaineU("\t")))); 
 							if(WDAPIHF.hTrouve().getBoolean())
 								{
 								WDVAR_IDARTICLE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("articles").getRubriqueSansCasseNiAccent("idarticles"));
