@@ -1,0 +1,86 @@
+package com.fendenex.pad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.fendenex.pad.stubs.CaisseFtp;
+import com.fendenex.pad.wdgen.GWDPPAD;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J15: from a table, a message printed by the chosen kitchen printers (code 20 to the till). */
+@RunWith(RobolectricTestRunner.class)
+public class MsgCuisineTest
+{
+    @Rule
+    public TemporaryFolder dossier = new TemporaryFolder();
+
+    /** FCT "Msg Impr.": the printers' list. */
+    private static Activity ouvrirMessage()
+    {
+        Appli.clic(GWDPPAD.ms_Project.mWD_PRISE_COMMANDE, "BT_menu5");
+        Appli.ouvrirSuivante();
+        Appli.clic(GWDPPAD.ms_Project.mWD_FONCTION_PRISE_COMMANDE, "BT_MSG");
+        Appli.revenir();
+        return Appli.ouvrirSuivante();
+    }
+
+    /** The text typed, Valider: back to the table. */
+    private static void envoyer(String texte)
+    {
+        Appli.saisir(GWDPPAD.ms_Project.mWD_MSG_CUISINE, "SAI_MESSAGE", texte);
+        Appli.clic(GWDPPAD.ms_Project.mWD_MSG_CUISINE, "BT_VALIDER");
+        Appli.revenir();
+    }
+
+    @Test
+    public void messageCuisine() throws Exception
+    {
+        File export = dossier.newFolder("EXPORT"), importe = dossier.newFolder("IMPORT"), msg = dossier.newFolder("MSG");
+        CaisseFtp caisse = new CaisseFtp(0, export, importe, msg);
+        Appli.param("adresse_import", "127.0.0.1");
+        Appli.ajoute("vendeurs", "idpvt", 7, "nom", "PAULINE", "desactiver", 0, "pad_table", 1, "pad_clavier", 1);
+        Appli.ajoute("tables", "num_table", "12", "idpvt", 3);
+        Appli.ajoute("imprimante", "idpvtimprimante", "4", "nom", "CUISINE", "imp_actif", 1, "option_msg_cuisine", 1);
+        Appli.ajoute("imprimante", "idpvtimprimante", "6", "nom", "ANCIENNE", "imp_actif", 0, "option_msg_cuisine", 1);
+        Appli.ajoute("imprimante", "idpvtimprimante", "9", "nom", "BAR", "imp_actif", 1, "option_msg_cuisine", 0);
+        Appli.demarrer();
+        GWDPPAD.vWD_Portftp.setValeur(caisse.getPort());
+        Appli.vendeur(1);
+        Appli.saisir(GWDPPAD.ms_Project.mWD_MENU_PRINCIPAL, "TOT_PAVE", "12");
+        Appli.clic(GWDPPAD.ms_Project.mWD_MENU_PRINCIPAL, "BT_TABLES");
+        Activity table = Appli.ouvrirSuivante();
+
+        // the till out of reach: said, the table stays open
+        caisse.stop();
+        ouvrirMessage();
+        envoyer("PAS DE SEL");
+        assertTrue(Appli.textes(Appli.ouvrirSuivante()).contains("Pb connexion"));
+        assertFalse(table.isFinishing());
+
+        // the active printers are listed, the kitchen one chosen beforehand; the bar one is added
+        caisse = new CaisseFtp(caisse.getPort(), export, importe, msg);
+        Activity choix = ouvrirMessage();
+        assertTrue(Appli.textes(choix).contains("BAR") && !Appli.textes(choix).contains("ANCIENNE"));
+        Appli.ligne(GWDPPAD.ms_Project.mWD_MSG_CUISINE, "TLIG", 2);
+        envoyer("TABLE 12 ALLERGIE");
+        File[] demandes = importe.listFiles((d, nom) -> nom.endsWith(".TXT"));
+        assertEquals(1, demandes.length);
+        assertEquals("3\t7\t0\t20\t0\t0\t0\t\r\n4\tTABLE 12 ALLERGIE\r\n9\tTABLE 12 ALLERGIE\r\n",
+                new String(Files.readAllBytes(demandes[0].toPath()), StandardCharsets.ISO_8859_1));
+        assertTrue(Appli.textes(Appli.ouvrirSuivante()).contains("MSG CUISINE ENVOYE"));
+        assertTrue(table.isFinishing());
+        caisse.stop();
+    }
+}
