@@ -9,6 +9,7 @@ import com.fendenex.pad.stubs.CaisseFtp;
 import com.fendenex.pad.wdgen.GWDPPAD;
 
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
+import fr.pcsoft.wdjava.framework.utils.FileUtils;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -20,7 +21,10 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: lines of an open table moved to another table; the till gets a code 7 request. */
+/**
+ * J18: lines of an open table moved to another table, the till gets a code 7 request; and the
+ * table changed during a direct sale.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TransfertTableTest
 {
@@ -82,5 +86,42 @@ public class TransfertTableTest
         assertTrue(Appli.textes(Appli.ouvrirSuivante()).contains("TRANSFERER SUR LA TABLE 30"));
         assertTrue(transfert.isFinishing());
         caisse.stop();
+    }
+
+    /** FCT "Change table" in a direct sale: the number typed on the keypad; what the window then shows. */
+    private static String changer(String table)
+    {
+        Appli.clic(GWDPPAD.ms_Project.mWD_PRISE_COMMANDE, "BT_menu5");
+        Appli.ouvrirSuivante();
+        Appli.clic(GWDPPAD.ms_Project.mWD_FONCTION_PRISE_COMMANDE, "BT_CHANGE_TABLE");
+        Appli.ouvrirSuivante();
+        Appli.saisir(GWDPPAD.ms_Project.mWD_PAVE, "TOT_PAVE", table);
+        Appli.clic(GWDPPAD.ms_Project.mWD_PAVE, "BT_VALIDER");
+        Appli.revenir();
+        Appli.revenir();
+        return Appli.fenetreDemandee().equals("LEMESSAGE") ? Appli.textes(Appli.ouvrirSuivante()).toString() : "";
+    }
+
+    @Test
+    public void changementDeTableEnVenteDirecte() throws Exception
+    {
+        Appli.param("adresse_import", "127.0.0.1", "limonade_table", 99);
+        Appli.ajoute("vendeurs", "idpvt", 7, "nom", "PAULINE", "desactiver", 0, "pad_limonade", 1);
+        Appli.ajoute("tables", "num_table", "99", "idpvt", 1);
+        Appli.ajoute("tables", "num_table", "12", "idpvt", 3);
+        Appli.ajoute("tables", "num_table", "14", "idpvt", 5);
+        Appli.demarrer();
+        Appli.vendeur(1);
+        Appli.clic(GWDPPAD.ms_Project.mWD_MENU_PRINCIPAL, "BT_LIMO");
+        Appli.ouvrirSuivante();
+        assertEquals(1, GWDPPAD.vWD_IdTable.getInt());
+        // table 12 is open (its file came from the till)
+        Files.write(FileUtils.getFile("/sdcard/IMPORT/00000012.DAT").toPath(), "2\t101\t1\tSTEAK\t14.5\r\n".getBytes(StandardCharsets.ISO_8859_1));
+
+        assertTrue(changer("77").contains("Table non trouvé"));
+        assertTrue(changer("12").contains("Table déjà ouverte"));
+        assertEquals(1, GWDPPAD.vWD_IdTable.getInt());
+        assertEquals("", changer("14"));
+        assertEquals(3, GWDPPAD.vWD_IdTable.getInt());
     }
 }
