@@ -54,12 +54,37 @@ public class CuisineCmdTest
         assertEquals("Table 12  VIENS AU PASSE\r\n1\r\n0\r\n", new String(Files.readAllBytes(recus[0].toPath()), StandardCharsets.ISO_8859_1));
         assertTrue(Appli.textes(Appli.ouvrirSuivante()).contains("Message envoyé"));
 
+        recus[0].delete();
+
+        // a text typed on the keyboard, for table 5
+        Appli.clic(f, "PAVE_5");
+        Appli.clic(f, "TAB_PAVE1");
+        Appli.ouvrirSuivante();
+        Appli.saisir(GWDPPAD.ms_Project.mWD_CLAVIER, "ZONE_SAISIE", "VITE");
+        Appli.clic(GWDPPAD.ms_Project.mWD_CLAVIER, "BT_ENTREE");
+        Appli.revenir();
+        recus = msg.listFiles();
+        assertEquals(1, recus.length);
+        assertEquals("Table 5  VITE\r\n1\r\n0\r\n", new String(Files.readAllBytes(recus[0].toPath()), StandardCharsets.ISO_8859_1));
+        recus[0].delete();
+        Appli.ouvrirSuivante();
+
         // the till out of reach: nothing is said
         caisse.stop();
-        recus[0].delete();
         Appli.clic(f, "TAB_3");
         assertEquals(0, msg.list().length);
         // (the licence keyboard asked at the start is the only window waiting)
         assertEquals("CLAVIER", Appli.fenetreDemandee());
+
+        // the station closes only with the code 2404
+        for (String code : new String[] {"1234", "2404"})
+        {
+            Appli.clic(f, "BTN_QUITTER");
+            Appli.ouvrirSuivante();
+            Appli.saisir(GWDPPAD.ms_Project.mWD_PAVE, "TOT_PAVE", code);
+            Appli.clic(GWDPPAD.ms_Project.mWD_PAVE, "BT_VALIDER");
+            Appli.revenir();
+            assertEquals(code.equals("2404"), cuisine.isFinishing());
+        }
     }
 }
