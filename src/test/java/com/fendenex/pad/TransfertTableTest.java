@@ -65,7 +65,9 @@ public class TransfertTableTest
 
         Activity transfert = ouvrir("12");
         WDFenetre f = GWDPPAD.ms_Project.mWD_TRANSFERE_TABLE;
-        Appli.ligne(f, "TLIG", 1);
+        // all, but the second
+        Appli.clic(f, "BT_tous");
+        Appli.ligne(f, "TLIG", 2);
         // no table to move to: nothing goes
         Appli.clic(f, "BT_VALIDER");
         assertTrue(!transfert.isFinishing());

@@ -63,7 +63,7 @@ public class TransfertVendeurTest
         // no target seller, then no table selected: nothing goes
         Appli.ligne(f, "TLIG", 2);
         Appli.clic(f, "BT_valider");
-        Appli.ligne(f, "TLIG", 2);
+        Appli.clic(f, "BT_deselect");
         Appli.clic(f, "BT_choix");
         Appli.ouvrirSuivante();
         Appli.clic(GWDPPAD.ms_Project.mWD_FEN_LISTE_VENDEURS2, "BTV_2");
@@ -73,7 +73,9 @@ public class TransfertVendeurTest
         assertEquals(3, importe.list().length);
         assertFalse(transfert.isFinishing());
 
-        Appli.ligne(f, "TLIG", 2);
+        // all, but the first
+        Appli.clic(f, "BT_tous");
+        Appli.ligne(f, "TLIG", 1);
         Appli.clic(f, "BT_valider");
         File[] demandes = importe.listFiles((d, nom) -> nom.endsWith(".TXT"));
         assertEquals(1, demandes.length);
