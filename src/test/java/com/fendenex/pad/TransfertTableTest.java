@@ -87,7 +87,16 @@ public class TransfertTableTest
                 new String(Files.readAllBytes(demandes[0].toPath()), StandardCharsets.ISO_8859_1));
         assertTrue(Appli.textes(Appli.ouvrirSuivante()).contains("TRANSFERER SUR LA TABLE 30"));
         assertTrue(transfert.isFinishing());
+
+        // the till out of reach: said
         caisse.stop();
+        Appli.revenir();
+        transfert = ouvrir("12");
+        Appli.ligne(f, "TLIG", 1);
+        Appli.clic(f, "BTN_Table_tempo");
+        Appli.clic(f, "BT_VALIDER");
+        assertTrue(Appli.textes(Appli.ouvrirSuivante()).contains("Pb connexion "));
+        assertTrue(transfert.isFinishing());
     }
 
     /** FCT "Change table" in a direct sale: the number typed on the keypad; what the window then shows. */
