@@ -36,14 +36,6 @@ public class MsgCuisineTest
         return Appli.ouvrirSuivante();
     }
 
-    /** The text typed, Valider: back to the table. */
-    private static void envoyer(String texte)
-    {
-        Appli.saisir(GWDPPAD.ms_Project.mWD_MSG_CUISINE, "SAI_MESSAGE", texte);
-        Appli.clic(GWDPPAD.ms_Project.mWD_MSG_CUISINE, "BT_VALIDER");
-        Appli.revenir();
-    }
-
     @Test
     public void messageCuisine() throws Exception
     {
@@ -55,6 +47,8 @@ public class MsgCuisineTest
         Appli.ajoute("imprimante", "idpvtimprimante", "4", "nom", "CUISINE", "imp_actif", 1, "option_msg_cuisine", 1);
         Appli.ajoute("imprimante", "idpvtimprimante", "6", "nom", "ANCIENNE", "imp_actif", 0, "option_msg_cuisine", 1);
         Appli.ajoute("imprimante", "idpvtimprimante", "9", "nom", "BAR", "imp_actif", 1, "option_msg_cuisine", 0);
+        Appli.ajoute("comment", "nom_commentaire", "SANS GLUTEN", "option_msg_cuisine", 1);
+        Appli.ajoute("comment", "nom_commentaire", "BIEN CUIT", "option_msg_cuisine", 0);
         Appli.demarrer();
         GWDPPAD.vWD_Portftp.setValeur(caisse.getPort());
         Appli.vendeur(1);
@@ -65,7 +59,9 @@ public class MsgCuisineTest
         // the till out of reach: said, the table stays open
         caisse.stop();
         ouvrirMessage();
-        envoyer("PAS DE SEL");
+        Appli.saisir(GWDPPAD.ms_Project.mWD_MSG_CUISINE, "SAI_MESSAGE", "PAS DE SEL");
+        Appli.clic(GWDPPAD.ms_Project.mWD_MSG_CUISINE, "BT_VALIDER");
+        Appli.revenir();
         assertTrue(Appli.textes(Appli.ouvrirSuivante()).contains("Pb connexion"));
         assertFalse(table.isFinishing());
 
@@ -74,10 +70,22 @@ public class MsgCuisineTest
         Activity choix = ouvrirMessage();
         assertTrue(Appli.textes(choix).contains("BAR") && !Appli.textes(choix).contains("ANCIENNE"));
         Appli.ligne(GWDPPAD.ms_Project.mWD_MSG_CUISINE, "TLIG", 2);
-        envoyer("TABLE 12 ALLERGIE");
+        // the text: a kitchen comment from the list, then words typed on the keyboard
+        Appli.clic(GWDPPAD.ms_Project.mWD_MSG_CUISINE, "BT_MSG_CUISINE");
+        Activity commentaires = Appli.ouvrirSuivante();
+        assertTrue(Appli.textes(commentaires).contains("SANS GLUTEN") && !Appli.textes(commentaires).contains("BIEN CUIT"));
+        Appli.ligne(GWDPPAD.ms_Project.mWD_CHOIX_COMMENTAIRE_CUISINE, "TLIG", 1);
+        Appli.revenir();
+        Appli.clic(GWDPPAD.ms_Project.mWD_MSG_CUISINE, "BT_MSG_Clavier");
+        Appli.ouvrirSuivante();
+        Appli.saisir(GWDPPAD.ms_Project.mWD_CLAVIER, "ZONE_SAISIE", "TABLE 12");
+        Appli.clic(GWDPPAD.ms_Project.mWD_CLAVIER, "BT_ENTREE");
+        Appli.revenir();
+        Appli.clic(GWDPPAD.ms_Project.mWD_MSG_CUISINE, "BT_VALIDER");
+        Appli.revenir();
         File[] demandes = importe.listFiles((d, nom) -> nom.endsWith(".TXT"));
         assertEquals(1, demandes.length);
-        assertEquals("3\t7\t0\t20\t0\t0\t0\t\r\n4\tTABLE 12 ALLERGIE\r\n9\tTABLE 12 ALLERGIE\r\n",
+        assertEquals("3\t7\t0\t20\t0\t0\t0\t\r\n4\tSANS GLUTEN TABLE 12\r\n9\tSANS GLUTEN TABLE 12\r\n",
                 new String(Files.readAllBytes(demandes[0].toPath()), StandardCharsets.ISO_8859_1));
         assertTrue(Appli.textes(Appli.ouvrirSuivante()).contains("MSG CUISINE ENVOYE"));
         assertTrue(table.isFinishing());
