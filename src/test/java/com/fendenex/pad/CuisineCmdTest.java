@@ -53,6 +53,7 @@ public class CuisineCmdTest
         assertTrue(recus[0].getName(), recus[0].getName().matches("07\\d{8}\\.TXT"));
         assertEquals("Table 12  VIENS AU PASSE\r\n1\r\n0\r\n", new String(Files.readAllBytes(recus[0].toPath()), StandardCharsets.ISO_8859_1));
         assertTrue(Appli.textes(Appli.ouvrirSuivante()).contains("Message envoyé"));
+        Appli.revenir();
 
         recus[0].delete();
 
@@ -68,6 +69,7 @@ public class CuisineCmdTest
         assertEquals("Table 5  VITE\r\n1\r\n0\r\n", new String(Files.readAllBytes(recus[0].toPath()), StandardCharsets.ISO_8859_1));
         recus[0].delete();
         Appli.ouvrirSuivante();
+        Appli.revenir();
 
         // the till out of reach: nothing is said
         caisse.stop();

@@ -19,7 +19,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: from a table, a message printed by the chosen kitchen printers (code 20 to the till). */
+/** J15: from a table, a message printed by the chosen kitchen printers (code 20 to the till), after the lines waiting. */
 @RunWith(RobolectricTestRunner.class)
 public class MsgCuisineTest
 {
@@ -36,13 +36,20 @@ public class MsgCuisineTest
         return Appli.ouvrirSuivante();
     }
 
+    private static String lire(File dossier, String nom) throws Exception
+    {
+        return new String(Files.readAllBytes(new File(dossier, nom).toPath()), StandardCharsets.ISO_8859_1);
+    }
+
     @Test
     public void messageCuisine() throws Exception
     {
         File export = dossier.newFolder("EXPORT"), importe = dossier.newFolder("IMPORT"), msg = dossier.newFolder("MSG");
         CaisseFtp caisse = new CaisseFtp(0, export, importe, msg);
         Appli.param("adresse_import", "127.0.0.1");
-        Appli.ajoute("vendeurs", "idpvt", 7, "nom", "PAULINE", "desactiver", 0, "pad_table", 1, "pad_clavier", 1);
+        Appli.ajoute("vendeurs", "idpvt", 7, "nom", "PAULINE", "desactiver", 0, "pad_table", 1, "pad_clavier", 1, "pad_num_clavier", 1);
+        Appli.ajoute("familles", "idpvt", 1, "nom", "PLATS");
+        Appli.ajoute("articles", "idpvt", 101, "nom", "STEAK", "idpvtfamille", 1, "position_x", 1, "pvttc", 14.5, "desactiver", 0);
         Appli.ajoute("tables", "num_table", "12", "idpvt", 3);
         Appli.ajoute("imprimante", "idpvtimprimante", "4", "nom", "CUISINE", "imp_actif", 1, "option_msg_cuisine", 1);
         Appli.ajoute("imprimante", "idpvtimprimante", "6", "nom", "ANCIENNE", "imp_actif", 0, "option_msg_cuisine", 1);
@@ -63,10 +70,13 @@ public class MsgCuisineTest
         Appli.clic(GWDPPAD.ms_Project.mWD_MSG_CUISINE, "BT_VALIDER");
         Appli.revenir();
         assertTrue(Appli.textes(Appli.ouvrirSuivante()).contains("Pb connexion"));
+        Appli.revenir();
         assertFalse(table.isFinishing());
 
-        // the active printers are listed, the kitchen one chosen beforehand; the bar one is added
+        // a line waiting to be sent
         caisse = new CaisseFtp(caisse.getPort(), export, importe, msg);
+        Appli.clic(GWDPPAD.ms_Project.mWD_PRISE_COMMANDE, "BT_1");
+        // the active printers are listed, the kitchen one chosen beforehand; the bar one is added
         Activity choix = ouvrirMessage();
         assertTrue(Appli.textes(choix).contains("BAR") && !Appli.textes(choix).contains("ANCIENNE"));
         Appli.ligne(GWDPPAD.ms_Project.mWD_MSG_CUISINE, "TLIG", 2);
@@ -83,10 +93,12 @@ public class MsgCuisineTest
         Appli.revenir();
         Appli.clic(GWDPPAD.ms_Project.mWD_MSG_CUISINE, "BT_VALIDER");
         Appli.revenir();
-        File[] demandes = importe.listFiles((d, nom) -> nom.endsWith(".TXT"));
-        assertEquals(1, demandes.length);
-        assertEquals("3\t7\t0\t20\t0\t0\t0\t\r\n4\tSANS GLUTEN TABLE 12\r\n9\tSANS GLUTEN TABLE 12\r\n",
-                new String(Files.readAllBytes(demandes[0].toPath()), StandardCharsets.ISO_8859_1));
+        // the line waiting goes first (code 1), then the message (code 20)
+        String[] demandes = importe.list((d, nom) -> nom.endsWith(".TXT"));
+        java.util.Arrays.sort(demandes);
+        assertEquals(2, demandes.length);
+        assertTrue(lire(importe, demandes[0]).matches("3\t7\t14.5\t1\t[^\n]*\r\n101\t1\t14.5\t14.5\tSTEAK[^\n]*\r\n"));
+        assertEquals("3\t7\t14.5\t20\t0\t0\t0\t\r\n4\tSANS GLUTEN TABLE 12\r\n9\tSANS GLUTEN TABLE 12\r\n", lire(importe, demandes[1]));
         assertTrue(Appli.textes(Appli.ouvrirSuivante()).contains("MSG CUISINE ENVOYE"));
         assertTrue(table.isFinishing());
         caisse.stop();

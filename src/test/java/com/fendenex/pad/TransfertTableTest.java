@@ -78,6 +78,7 @@ public class TransfertTableTest
         Appli.clic(GWDPPAD.ms_Project.mWD_PAVE, "BT_VALIDER");
         Appli.revenir();
         assertTrue(Appli.textes(Appli.ouvrirSuivante()).contains("La table demandé n'éxiste pas"));
+        Appli.revenir();
         Appli.clic(f, "BTN_Table_tempo");
 
         Appli.clic(f, "BT_VALIDER");
