@@ -151,7 +151,7 @@ public final class Appli
     }
 
     /** Adds a record to a data file, as the till's import does. */
-    public static void ajoute(String fichier, Object... rubriquesEtValeurs)
+    public static void ajouter(String fichier, Object... rubriquesEtValeurs)
     {
         WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(fichier));
         for (int i = 0; i < rubriquesEtValeurs.length; i += 2)
@@ -161,12 +161,11 @@ public final class Appli
         WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichier));
     }
 
-    /** A tap of the user on row n (from 1) of a repeated zone. */
-    public static void ligne(WDFenetre fenetre, String nomZone, int n)
+    /** A touch of the user on a row (1, 2, ...) of a repeated zone. */
+    public static void toucherLigne(WDFenetre fenetre, String nomZone, int ligne)
     {
-        ShadowLooper.idleMainLooper();
         ViewGroup liste = (ViewGroup) ((ViewGroup) ((WDChamp) fenetre.getChamp(nomZone)).getVue()).getChildAt(0);
-        liste.getChildAt(n - 1).performClick();
+        liste.getChildAt(ligne - 1).performClick();
         ShadowLooper.idleMainLooper();
     }
 

@@ -33,7 +33,7 @@ public class CuisineCmdTest
         File msg = dossier.newFolder("MSG");
         CaisseFtp caisse = new CaisseFtp(0, dossier.newFolder("EXPORT"), dossier.newFolder("IMPORT"), msg);
         Appli.param("adresse_import", "127.0.0.1", "option_envoi_msg", 1);
-        Appli.ajoute("vendeurs", "idpvt", 7, "nom", "PAULINE");
+        Appli.ajouter("vendeurs", "idpvt", 7, "nom", "PAULINE");
         Appli.demarrer();
         GWDPPAD.vWD_Portftp.setValeur(caisse.getPort());
         Activity cuisine = Appli.ouvrirSuivante();

@@ -47,15 +47,15 @@ public class MsgCuisineTest
         File export = dossier.newFolder("EXPORT"), importe = dossier.newFolder("IMPORT"), msg = dossier.newFolder("MSG");
         CaisseFtp caisse = new CaisseFtp(0, export, importe, msg);
         Appli.param("adresse_import", "127.0.0.1");
-        Appli.ajoute("vendeurs", "idpvt", 7, "nom", "PAULINE", "desactiver", 0, "pad_table", 1, "pad_clavier", 1, "pad_num_clavier", 1);
-        Appli.ajoute("familles", "idpvt", 1, "nom", "PLATS");
-        Appli.ajoute("articles", "idpvt", 101, "nom", "STEAK", "idpvtfamille", 1, "position_x", 1, "pvttc", 14.5, "desactiver", 0);
-        Appli.ajoute("tables", "num_table", "12", "idpvt", 3);
-        Appli.ajoute("imprimante", "idpvtimprimante", "4", "nom", "CUISINE", "imp_actif", 1, "option_msg_cuisine", 1);
-        Appli.ajoute("imprimante", "idpvtimprimante", "6", "nom", "ANCIENNE", "imp_actif", 0, "option_msg_cuisine", 1);
-        Appli.ajoute("imprimante", "idpvtimprimante", "9", "nom", "BAR", "imp_actif", 1, "option_msg_cuisine", 0);
-        Appli.ajoute("comment", "nom_commentaire", "SANS GLUTEN", "option_msg_cuisine", 1);
-        Appli.ajoute("comment", "nom_commentaire", "BIEN CUIT", "option_msg_cuisine", 0);
+        Appli.ajouter("vendeurs", "idpvt", 7, "nom", "PAULINE", "desactiver", 0, "pad_table", 1, "pad_clavier", 1, "pad_num_clavier", 1);
+        Appli.ajouter("familles", "idpvt", 1, "nom", "PLATS");
+        Appli.ajouter("articles", "idpvt", 101, "nom", "STEAK", "idpvtfamille", 1, "position_x", 1, "pvttc", 14.5, "desactiver", 0);
+        Appli.ajouter("tables", "num_table", "12", "idpvt", 3);
+        Appli.ajouter("imprimante", "idpvtimprimante", "4", "nom", "CUISINE", "imp_actif", 1, "option_msg_cuisine", 1);
+        Appli.ajouter("imprimante", "idpvtimprimante", "6", "nom", "ANCIENNE", "imp_actif", 0, "option_msg_cuisine", 1);
+        Appli.ajouter("imprimante", "idpvtimprimante", "9", "nom", "BAR", "imp_actif", 1, "option_msg_cuisine", 0);
+        Appli.ajouter("comment", "nom_commentaire", "SANS GLUTEN", "option_msg_cuisine", 1);
+        Appli.ajouter("comment", "nom_commentaire", "BIEN CUIT", "option_msg_cuisine", 0);
         Appli.demarrer();
         GWDPPAD.vWD_Portftp.setValeur(caisse.getPort());
         Appli.vendeur(1);
@@ -79,12 +79,12 @@ public class MsgCuisineTest
         // the active printers are listed, the kitchen one chosen beforehand; the bar one is added
         Activity choix = ouvrirMessage();
         assertTrue(Appli.textes(choix).contains("BAR") && !Appli.textes(choix).contains("ANCIENNE"));
-        Appli.ligne(GWDPPAD.ms_Project.mWD_MSG_CUISINE, "TLIG", 2);
+        Appli.toucherLigne(GWDPPAD.ms_Project.mWD_MSG_CUISINE, "TLIG", 2);
         // the text: a kitchen comment from the list, then words typed on the keyboard
         Appli.clic(GWDPPAD.ms_Project.mWD_MSG_CUISINE, "BT_MSG_CUISINE");
         Activity commentaires = Appli.ouvrirSuivante();
         assertTrue(Appli.textes(commentaires).contains("SANS GLUTEN") && !Appli.textes(commentaires).contains("BIEN CUIT"));
-        Appli.ligne(GWDPPAD.ms_Project.mWD_CHOIX_COMMENTAIRE_CUISINE, "TLIG", 1);
+        Appli.toucherLigne(GWDPPAD.ms_Project.mWD_CHOIX_COMMENTAIRE_CUISINE, "TLIG", 1);
         Appli.revenir();
         Appli.clic(GWDPPAD.ms_Project.mWD_MSG_CUISINE, "BT_MSG_Clavier");
         Appli.ouvrirSuivante();

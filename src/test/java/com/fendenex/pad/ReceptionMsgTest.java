@@ -47,7 +47,7 @@ public class ReceptionMsgTest
         File msg = dossier.newFolder("MSG");
         CaisseFtp caisse = new CaisseFtp(0, dossier.newFolder("EXPORT"), dossier.newFolder("IMPORT"), msg);
         Appli.param("adresse_import", "127.0.0.1", "option_recep_msg", 1);
-        Appli.ajoute("vendeurs", "idpvt", 7, "nom", "PAULINE", "desactiver", 0);
+        Appli.ajouter("vendeurs", "idpvt", 7, "nom", "PAULINE", "desactiver", 0);
         Appli.demarrer();
         GWDPPAD.vWD_Portftp.setValeur(caisse.getPort());
         Files.write(new File(msg, "0714302512.TXT").toPath(), "VIENS AU PASSE\r\n1\r\n1\r\n".getBytes(StandardCharsets.ISO_8859_1));

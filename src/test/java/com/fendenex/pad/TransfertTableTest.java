@@ -44,12 +44,12 @@ public class TransfertTableTest
         File importe = dossier.newFolder("IMPORT");
         CaisseFtp caisse = new CaisseFtp(0, dossier.newFolder("EXPORT"), importe, dossier.newFolder("MSG"));
         Appli.param("adresse_import", "127.0.0.1");
-        Appli.ajoute("vendeurs", "idpvt", 7, "nom", "PAULINE", "desactiver", 0, "pad_transfere_table", 1);
-        Appli.ajoute("articles", "idpvt", 100, "nom", "SOUPE");
-        Appli.ajoute("articles", "idpvt", 101, "nom", "STEAK");
-        Appli.ajoute("tables", "num_table", "12", "idpvt", 3);
-        Appli.ajoute("tables", "num_table", "14", "idpvt", 5);
-        Appli.ajoute("tables", "num_table", "30", "idpvt", 11, "temporaire", 1);
+        Appli.ajouter("vendeurs", "idpvt", 7, "nom", "PAULINE", "desactiver", 0, "pad_transfere_table", 1);
+        Appli.ajouter("articles", "idpvt", 100, "nom", "SOUPE");
+        Appli.ajouter("articles", "idpvt", 101, "nom", "STEAK");
+        Appli.ajouter("tables", "num_table", "12", "idpvt", 3);
+        Appli.ajouter("tables", "num_table", "14", "idpvt", 5);
+        Appli.ajouter("tables", "num_table", "30", "idpvt", 11, "temporaire", 1);
         Files.write(new File(importe, "00000012.DAT").toPath(), ("2\t101\t2\tSTEAK\u00a4SAIGNANT\t29\t14.5\t1\t1\t\t7\t2405141230451273\r\n"
                 + "2\t100\t1\tSOUPE\t6\t6\t1\t1\t\t7\t2405141230451274\r\n0\t0\t0\t0\t0\t999\r\n").getBytes(StandardCharsets.ISO_8859_1));
         Appli.demarrer();
@@ -67,7 +67,7 @@ public class TransfertTableTest
         WDFenetre f = GWDPPAD.ms_Project.mWD_TRANSFERE_TABLE;
         // all, but the second
         Appli.clic(f, "BT_tous");
-        Appli.ligne(f, "TLIG", 2);
+        Appli.toucherLigne(f, "TLIG", 2);
         // no table to move to: nothing goes
         Appli.clic(f, "BT_VALIDER");
         assertTrue(!transfert.isFinishing());
@@ -93,7 +93,7 @@ public class TransfertTableTest
         caisse.stop();
         Appli.revenir();
         transfert = ouvrir("12");
-        Appli.ligne(f, "TLIG", 1);
+        Appli.toucherLigne(f, "TLIG", 1);
         Appli.clic(f, "BTN_Table_tempo");
         Appli.clic(f, "BT_VALIDER");
         assertTrue(Appli.textes(Appli.ouvrirSuivante()).contains("Pb connexion "));
@@ -118,10 +118,10 @@ public class TransfertTableTest
     public void changementDeTableEnVenteDirecte() throws Exception
     {
         Appli.param("adresse_import", "127.0.0.1", "limonade_table", 99);
-        Appli.ajoute("vendeurs", "idpvt", 7, "nom", "PAULINE", "desactiver", 0, "pad_limonade", 1);
-        Appli.ajoute("tables", "num_table", "99", "idpvt", 1);
-        Appli.ajoute("tables", "num_table", "12", "idpvt", 3);
-        Appli.ajoute("tables", "num_table", "14", "idpvt", 5);
+        Appli.ajouter("vendeurs", "idpvt", 7, "nom", "PAULINE", "desactiver", 0, "pad_limonade", 1);
+        Appli.ajouter("tables", "num_table", "99", "idpvt", 1);
+        Appli.ajouter("tables", "num_table", "12", "idpvt", 3);
+        Appli.ajouter("tables", "num_table", "14", "idpvt", 5);
         Appli.demarrer();
         Appli.vendeur(1);
         Appli.clic(GWDPPAD.ms_Project.mWD_MENU_PRINCIPAL, "BT_LIMO");

@@ -41,11 +41,11 @@ public class TransfertVendeurTest
         File importe = dossier.newFolder("IMPORT");
         CaisseFtp caisse = new CaisseFtp(0, dossier.newFolder("EXPORT"), importe, dossier.newFolder("MSG"));
         Appli.param("adresse_import", "127.0.0.1");
-        Appli.ajoute("vendeurs", "idpvt", 7, "nom", "PAULINE", "desactiver", 0, "pad_transfert_vendeur", 1);
-        Appli.ajoute("vendeurs", "idpvt", 8, "nom", "MARC", "desactiver", 0);
-        Appli.ajoute("tables", "num_table", "12", "idpvt", 3);
-        Appli.ajoute("tables", "num_table", "14", "idpvt", 5);
-        Appli.ajoute("tables", "num_table", "20", "idpvt", 9);
+        Appli.ajouter("vendeurs", "idpvt", 7, "nom", "PAULINE", "desactiver", 0, "pad_transfert_vendeur", 1);
+        Appli.ajouter("vendeurs", "idpvt", 8, "nom", "MARC", "desactiver", 0);
+        Appli.ajouter("tables", "num_table", "12", "idpvt", 3);
+        Appli.ajouter("tables", "num_table", "14", "idpvt", 5);
+        Appli.ajouter("tables", "num_table", "20", "idpvt", 9);
         table(importe, "12", 7);
         table(importe, "14", 7);
         table(importe, "20", 8);
@@ -61,7 +61,7 @@ public class TransfertVendeurTest
         assertTrue(textes.toString(), textes.contains("PAULINE") && textes.contains("12") && textes.contains("14") && !textes.contains("20"));
 
         // no target seller, then no table selected: nothing goes
-        Appli.ligne(f, "TLIG", 2);
+        Appli.toucherLigne(f, "TLIG", 2);
         Appli.clic(f, "BT_valider");
         Appli.clic(f, "BT_deselect");
         Appli.clic(f, "BT_choix");
@@ -75,7 +75,7 @@ public class TransfertVendeurTest
 
         // all, but the first
         Appli.clic(f, "BT_tous");
-        Appli.ligne(f, "TLIG", 1);
+        Appli.toucherLigne(f, "TLIG", 1);
         Appli.clic(f, "BT_valider");
         File[] demandes = importe.listFiles((d, nom) -> nom.endsWith(".TXT"));
         assertEquals(1, demandes.length);
