@@ -1,6 +1,7 @@
 package com.fendenex.pad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -70,7 +71,7 @@ public class TransfertTableTest
         Appli.toucherLigne(f, "TLIG", 2);
         // no table to move to: nothing goes
         Appli.clic(f, "BT_VALIDER");
-        assertTrue(!transfert.isFinishing());
+        assertFalse(transfert.isFinishing());
         // a table typed that does not exist; then the first free temporary table
         Appli.clic(f, "BTN_choix_table");
         Appli.ouvrirSuivante();
