@@ -41,13 +41,13 @@ public class AnnulationTest
         WDFenetre modif = GWDPPAD.ms_Project.mWD_ANNULATION_MODIF;
         Comptoir.ouvrirTable(3, PaiementTest.STEAK + PaiementTest.BIERE);
         // a sent line cancelled: a negative line with the same line id is added, to be sent
-        Appli.ligne(pc, "TLIG", 1, true);
+        Appli.glisser(pc, "TLIG", 1);
         assertTrue(Appli.textes(Appli.ouvrirSuivante()).contains("Annulation /Ajout article"));
         Appli.clic(modif, "BT_PAVE1");
         Appli.clic(modif, "BT_TABLES2");
         Appli.revenir();
         // another one commented again (typed on the keyboard): sent again, flagged
-        Appli.ligne(pc, "TLIG", 3, true);
+        Appli.glisser(pc, "TLIG", 3);
         Appli.ouvrirSuivante();
         Appli.clic(modif, "BT_CLAVIER");
         Appli.ouvrirSuivante();
@@ -65,7 +65,7 @@ public class AnnulationTest
 
         // once the bill is printed, a waiter cannot change a sent line
         Comptoir.ouvrirTable(3, PaiementTest.STEAK + "0\t0\t0\tNote\t0\t0\t0\t0\t1\r\n");
-        Appli.ligne(pc, "TLIG", 1, true);
+        Appli.glisser(pc, "TLIG", 1);
         assertEquals("", Appli.fenetreDemandee());
     }
 }

@@ -13,9 +13,15 @@ import android.widget.TextView;
 import com.fendenex.pad.wdgen.GWDPPAD;
 
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
+import fr.pcsoft.wdjava.framework.WDChaineU;
+import fr.pcsoft.wdjava.framework.hf.WDFichierHF;
 import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -137,6 +143,10 @@ public final class Appli
     {
         WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("param"), WDAPIHF.getRubriqueSansCasseNiAccent("idparam"));
         boolean nouveau = WDAPIHF.hEnDehors().getBoolean();
+        if (nouveau)
+        {
+            WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("param"));
+        }
         for (int i = 0; i < rubriquesEtValeurs.length; i += 2)
         {
             WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent((String) rubriquesEtValeurs[i]).setValeur(String.valueOf(rubriquesEtValeurs[i + 1]));
@@ -151,6 +161,62 @@ public final class Appli
         }
     }
 
+    /** Writes a file as the till writes it (EXPORT/*.TXT, IMPORT/*.DAT): its lines, each ended by CR LF, in ANSI. */
+    public static File fichierCaisse(File dossier, String nom, String... lignes) throws IOException
+    {
+        File f = new File(dossier, nom);
+        Files.write(f.toPath(), (String.join("\r\n", lignes) + "\r\n").getBytes(Charset.forName("windows-1252")));
+        return f;
+    }
+
+    /**
+     * "MAJ du Pad" as the user runs it from MENU_PRINCIPAL (MAJ, confirmed), against the stand-in
+     * till on this port (param.adresse_import set to 127.0.0.1 before the start): the app fetches the
+     * till's EXPORT/*.TXT and rebuilds its data, in this order, stopping silently at the first file the
+     * till lacks: FAMILLE, ARTICLE, VENDEUR, TABLE, REGLEMENTS, PAYS, CLIENTS, PARAM, IMPRIMANTES, HAPPY.
+     * MENU_PRINCIPAL is back in the foreground, a message the update gave still to show; the windows
+     * still to show before (the licence keyboard) stay unshown.
+     */
+    public static void maj(int port)
+    {
+        GWDPPAD.vWD_Portftp.setValeur(port);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null)
+        {
+        }
+        clic(GWDPPAD.ms_Project.mWD_MENU_PRINCIPAL, "BT_MAJ");
+        ouvrirSuivante();
+        clic(GWDPPAD.ms_Project.mWD_CONFIRMATION, "VALIDER");
+        revenir();
+        ouvrirSuivante();
+        revenir();
+    }
+
+    /** A tap of the user on row n (from 1) of a repeated zone. */
+    public static void ligne(WDFenetre fenetre, String nomZone, int n)
+    {
+        ShadowLooper.idleMainLooper();
+        ViewGroup liste = (ViewGroup) ((ViewGroup) ((WDChamp) fenetre.getChamp(nomZone)).getVue()).getChildAt(0);
+        liste.getChildAt(n - 1).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The fields of the record found by this key value (a text key: its start), tab-separated; "" when none. */
+    public static String lire(String fichier, String cle, Object valeur, String... rubriques)
+    {
+        WDFichierHF f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
+        WDAPIHF.hLitRecherche(f, cle, new WDChaineU(String.valueOf(valeur)));
+        if (!WDAPIHF.hTrouve().getBoolean())
+        {
+            return "";
+        }
+        String s = "";
+        for (String r : rubriques)
+        {
+            s += (s.isEmpty() ? "" : "\t") + f.getRubriqueSansCasseNiAccent(r).getString();
+        }
+        return s;
+    }
+
     /** Adds a record to a data file, as the till's import does. */
     public static void ajouter(String fichier, Object... rubriquesEtValeurs)
     {
@@ -162,22 +228,28 @@ public final class Appli
         WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichier));
     }
 
-    /** The user taps a row (1, 2...) of a repeated zone, or swipes it sideways. */
-    public static void ligne(WDFenetre fenetre, String nomZone, int ligne, boolean glisser)
+    /**
+     * The seller on button n of the sellers' list (a seller without a password) logs in from
+     * MENU_PRINCIPAL, which then gets the focus back.
+     */
+    public static Activity vendeur(int n)
+    {
+        clic(GWDPPAD.ms_Project.mWD_MENU_PRINCIPAL, "BT_VENDEUR");
+        ouvrirSuivante();
+        clic(GWDPPAD.ms_Project.mWD_FEN_LISTE_VENDEURS2, "BTV_" + n);
+        clic(GWDPPAD.ms_Project.mWD_FEN_LISTE_VENDEURS2, "BT_VALIDER");
+        return revenir();
+    }
+
+    /** The user swipes row n (from 1) of a repeated zone sideways. */
+    public static void glisser(WDFenetre fenetre, String nomZone, int n)
     {
         ShadowLooper.idleMainLooper();
-        View rangee = ((ViewGroup) ((ViewGroup) ((WDChamp) fenetre.getChamp(nomZone)).getVue()).getChildAt(0)).getChildAt(ligne - 1);
-        if (glisser)
-        {
-            long t = android.os.SystemClock.uptimeMillis();
-            rangee.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 5, 0));
-            rangee.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 5, 0));
-            rangee.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 200, 5, 0));
-        }
-        else
-        {
-            rangee.performClick();
-        }
+        View rangee = ((ViewGroup) ((ViewGroup) ((WDChamp) fenetre.getChamp(nomZone)).getVue()).getChildAt(0)).getChildAt(n - 1);
+        long t = android.os.SystemClock.uptimeMillis();
+        rangee.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 5, 0));
+        rangee.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 5, 0));
+        rangee.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 200, 5, 0));
         ShadowLooper.idleMainLooper();
     }
 

@@ -85,7 +85,7 @@ public class PaiementTest
         String dat = new String(Files.readAllBytes(new File(dossier.getRoot(), "IMPORT/00000012.DAT").toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(dat, dat.endsWith(BIERE + "0\t11\t0\tESPECES\t10\t0\t0\t0\t3\t2\r\n"));
         // then lines can no more be chosen
-        Appli.ligne(p, "TLIG", 3, false);
+        Appli.ligne(p, "TLIG", 3);
         assertEquals(0, ((WDObjet) p.getChamp("TOT_TOTAL_SELECTION")).getInt());
 
         // more than the rest in cash: the change is shown, the sale goes with the rest, the total and the change
@@ -113,7 +113,7 @@ public class PaiementTest
         WDFenetre p = GWDPPAD.ms_Project.mWD_PAIEMENT;
         Activity paiement = payer(STEAK + BIERE, "mode_tpe", 2);
         // a line selected: paid on its own (code 17) and taken off the list; the terminal's other frame (mode_tpe=2)
-        Appli.ligne(p, "TLIG", 3, false);
+        Appli.ligne(p, "TLIG", 3);
         Appli.clic(p, "paiement_2");
         assertEquals("\u00050100000400000978          \u0003", Comptoir.recu(Comptoir.MAC_TPE));
         assertEquals("LEMESSAGE[Règlement Envoyé]", Comptoir.message());
@@ -146,7 +146,7 @@ public class PaiementTest
         assertEquals("LEMESSAGE[Multirèglement impossible car commande non envoyée]", Comptoir.message());
         Appli.clic(GWDPPAD.ms_Project.mWD_PAIEMENT, "BT_CREDIT");
         Appli.ouvrirSuivante();
-        Appli.ligne(GWDPPAD.ms_Project.mWD_LISTE_CLIENT, "TVEND", 1, false);
+        Appli.ligne(GWDPPAD.ms_Project.mWD_LISTE_CLIENT, "TVEND", 1);
         Appli.clic(GWDPPAD.ms_Project.mWD_LISTE_CLIENT, "BT_VALIDER");
         Appli.revenir();
         Appli.revenir();

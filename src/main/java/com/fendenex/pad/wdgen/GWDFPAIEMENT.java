@@ -420,8 +420,7 @@ public class GWDFPAIEMENT extends WDFenetre {
 				{
 					GWDPPAD.vWD_FonctionFocus.setValeur(33);
 					WDAPIFenetre.ferme();
-					// closing the window ends this code: 33 is left for PRISE_COMMANDE
-					return;
+					
 				}
 				GWDPPAD.vWD_FonctionFocus.setValeur(0);
 			}
@@ -431,8 +430,6 @@ public class GWDFPAIEMENT extends WDFenetre {
 				{
 					GWDPPAD.vWD_FonctionFocus.setValeur(34);
 					WDAPIFenetre.ferme();
-					// closing the window ends this code: 34 is left for PRISE_COMMANDE
-					return;
 				}
 				else
 				{

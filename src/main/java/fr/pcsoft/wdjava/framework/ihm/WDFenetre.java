@@ -110,8 +110,27 @@ public class WDFenetre extends WDObjet implements WindowContext
             ecouteur.onCreate(a, null);
         }
         WDAppelContexte.getContexte().setFenetreEnCours(this);
-        declarerGlobale(parametres.remove(a.getIntent().getIntExtra("parametres", 0)));
-        init();
+        evenement(() -> {
+            declarerGlobale(parametres.remove(a.getIntent().getIntExtra("parametres", 0)));
+            init();
+        });
+    }
+
+    /** Thrown where the running code ends: ferme of its window, finProgramme. */
+    public static class FinCode extends RuntimeException
+    {
+    }
+
+    /** Runs the code of an event; it ends where it closes its window. */
+    public static void evenement(Runnable code)
+    {
+        try
+        {
+            code.run();
+        }
+        catch (FinCode e)
+        {
+        }
     }
 
     /**
@@ -129,7 +148,7 @@ public class WDFenetre extends WDObjet implements WindowContext
         {
             ecouteur.onResume(a);
         }
-        priseDeFocus();
+        evenement(this::priseDeFocus);
     }
 
     public void onPerteDeFocus(Activity a)
