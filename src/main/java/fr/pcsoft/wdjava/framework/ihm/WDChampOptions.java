@@ -4,8 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import fr.pcsoft.wdjava.framework.WDChaineU;
+import fr.pcsoft.wdjava.framework.WDEntier;
+import fr.pcsoft.wdjava.framework.WDObjet;
 
-/** Base of the controls made of options (check boxes, radio buttons). */
+/** Base of the controls made of options (check boxes, radio buttons): the value is an integer. */
 public abstract class WDChampOptions extends WDChamp
 {
     final List<WDOption> options = new ArrayList<WDOption>();
@@ -15,6 +17,19 @@ public abstract class WDChampOptions extends WDChamp
     {
         option.initialiserObjet();
         options.add(option);
+    }
+
+    @Override
+    protected WDObjet getValeurChamp()
+    {
+        return new WDEntier(valeur);
+    }
+
+    @Override
+    protected void setValeurChamp(WDObjet v)
+    {
+        valeur = v.getInt();
+        majVue();
     }
 
     @Override

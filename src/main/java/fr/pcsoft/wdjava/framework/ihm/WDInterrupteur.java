@@ -6,7 +6,6 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 
-import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 
 /** Check boxes: the value has bit n-1 set when option n is checked (0 or 1 with one option). */
@@ -53,18 +52,5 @@ public class WDInterrupteur extends WDChampOptions
             l.getChildAt(i).setEnabled(etat == 0);
             ((CheckBox) l.getChildAt(i)).setChecked((val.getInt() & (1 << i)) != 0);
         }
-    }
-
-    @Override
-    protected WDObjet getValeurChamp()
-    {
-        return new WDEntier(valeur);
-    }
-
-    @Override
-    protected void setValeurChamp(WDObjet v)
-    {
-        valeur = v.getInt();
-        majVue();
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 
 /** Radio buttons: the value is the number (from 1) of the checked option, 0 if none. */
@@ -51,19 +50,6 @@ public class WDSelecteur extends WDChampOptions
             g.getChildAt(i).setEnabled(etat == 0);
             ((RadioButton) g.getChildAt(i)).setChecked(val.getInt() == i + 1);
         }
-    }
-
-    @Override
-    protected WDObjet getValeurChamp()
-    {
-        return new WDEntier(valeur);
-    }
-
-    @Override
-    protected void setValeurChamp(WDObjet v)
-    {
-        valeur = v.getInt();
-        majVue();
     }
 
     public void setValeurRenvoyeeParProgrammation(boolean programmation)
