@@ -147,10 +147,7 @@ public final class Appli
         {
             WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("param"));
         }
-        for (int i = 0; i < rubriquesEtValeurs.length; i += 2)
-        {
-            WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent((String) rubriquesEtValeurs[i]).setValeur(String.valueOf(rubriquesEtValeurs[i + 1]));
-        }
+        remplir("param", rubriquesEtValeurs);
         if (nouveau)
         {
             WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("param"));
@@ -194,10 +191,15 @@ public final class Appli
     /** A tap of the user on row n (from 1) of a repeated zone. */
     public static void ligne(WDFenetre fenetre, String nomZone, int n)
     {
+        rangee(fenetre, nomZone, n).performClick();
         ShadowLooper.idleMainLooper();
-        ViewGroup liste = (ViewGroup) ((ViewGroup) ((WDChamp) fenetre.getChamp(nomZone)).getVue()).getChildAt(0);
-        liste.getChildAt(n - 1).performClick();
+    }
+
+    /** The view of row n (from 1) of a repeated zone, once the zone is shown. */
+    private static View rangee(WDFenetre fenetre, String nomZone, int n)
+    {
         ShadowLooper.idleMainLooper();
+        return ((ViewGroup) ((ViewGroup) ((WDChamp) fenetre.getChamp(nomZone)).getVue()).getChildAt(0)).getChildAt(n - 1);
     }
 
     /** The fields of the record found by this key value (a text key: its start), tab-separated; "" when none. */
@@ -221,11 +223,17 @@ public final class Appli
     public static void ajouter(String fichier, Object... rubriquesEtValeurs)
     {
         WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(fichier));
+        remplir(fichier, rubriquesEtValeurs);
+        WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichier));
+    }
+
+    /** Sets fields of the current record of a data file: name, value, name, value... */
+    private static void remplir(String fichier, Object[] rubriquesEtValeurs)
+    {
         for (int i = 0; i < rubriquesEtValeurs.length; i += 2)
         {
             WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent((String) rubriquesEtValeurs[i]).setValeur(String.valueOf(rubriquesEtValeurs[i + 1]));
         }
-        WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichier));
     }
 
     /**
@@ -244,8 +252,7 @@ public final class Appli
     /** The user swipes row n (from 1) of a repeated zone sideways. */
     public static void glisser(WDFenetre fenetre, String nomZone, int n)
     {
-        ShadowLooper.idleMainLooper();
-        View rangee = ((ViewGroup) ((ViewGroup) ((WDChamp) fenetre.getChamp(nomZone)).getVue()).getChildAt(0)).getChildAt(n - 1);
+        View rangee = rangee(fenetre, nomZone, n);
         long t = android.os.SystemClock.uptimeMillis();
         rangee.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 5, 0));
         rangee.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 5, 0));
