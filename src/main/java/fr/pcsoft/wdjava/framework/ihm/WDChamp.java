@@ -40,7 +40,6 @@ public abstract class WDChamp extends WDObjet
     int policeTaille;
     String fichierLie;
     String rubriqueLiee;
-    private WDGroupe groupe;
     WDZoneRepetee zoneRepetee;
     WDVoletOnglet volet;
 
@@ -375,7 +374,6 @@ public abstract class WDChamp extends WDObjet
 
     public void setGroupe(WDGroupe g)
     {
-        groupe = g;
         g.ajouterChamp(this);
     }
 
