@@ -57,7 +57,7 @@ public class AnnulationTest
         Appli.clic(modif, "BT_TABLES2");
         Appli.revenir();
         Appli.clic(pc, "BT_ENVOYER");
-        assertEquals("LEMESSAGE[COMMANDE ENVOYEE]", Comptoir.message());
+        assertEquals("LEMESSAGE[COMMANDE ENVOYEE]", Appli.message());
         assertTrue(Comptoir.commandes(dossier.getRoot()).endsWith("\r\n101\t-2\t-29\t14.5\tSTEAK\u00a4SAIGNANT\t1\t2\t2405141230451273\t0\r\n"
             + "102\t1\t4\t4\tBIERE\u00a4SANS GLACE\t1\t3\t2405141230451274\t0\r\n"));
         // corrections do not go into the table's file

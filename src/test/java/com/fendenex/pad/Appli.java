@@ -260,6 +260,14 @@ public final class Appli
         ShadowLooper.idleMainLooper();
     }
 
+    /** The window the app opened next and the texts it shows ("LEMESSAGE[...]"), then back to the window below. */
+    public static String message()
+    {
+        String m = fenetreDemandee() + textes(ouvrirSuivante());
+        revenir();
+        return m;
+    }
+
     /** The message of the last information dialog the app showed, or "". */
     public static String info()
     {

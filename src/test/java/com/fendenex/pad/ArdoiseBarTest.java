@@ -46,7 +46,7 @@ public class ArdoiseBarTest
         assertTrue(Appli.textes(vente).contains("501"));
         Appli.clic(pc, "BT_2");
         Appli.clic(pc, "BT_ENVOYER");
-        assertEquals("LEMESSAGE[Table sans nom]", Comptoir.message());
+        assertEquals("LEMESSAGE[Table sans nom]", Appli.message());
         // "+": a new tab named on the keyboard
         Appli.clic(pc, "BTMODEBAR");
         Appli.ouvrirSuivante();
@@ -58,7 +58,7 @@ public class ArdoiseBarTest
         Appli.ouvrirSuivante();
         Appli.clic(pc, "BT_2");
         Appli.clic(pc, "BT_ENVOYER");
-        assertEquals("LEMESSAGE[COMMANDE ENVOYEE]", Comptoir.message());
+        assertEquals("LEMESSAGE[COMMANDE ENVOYEE]", Appli.message());
         // the named tab is sent as a table (its file kept by the till), and the counter sale starts again
         assertTrue(Comptoir.commandes(dossier.getRoot()).startsWith("8\t2\t4\t1\t0\t0\t0\t\t\t\t\t\tMARC\t0\t0\t0\t0\t0\t0\t0\r\n102\t1\t4\t4\tBIERE"));
         assertTrue(new File(dossier.getRoot(), "IMPORT/00000501.DAT").exists());

@@ -48,13 +48,13 @@ public class BilletsTest
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
         Comptoir.ouvrirTable(3, lignes);
         Appli.clic(pc, "BT_NOTE");
-        assertEquals("LEMESSAGE[NOTE ENVOYEE]", Comptoir.message());
-        assertEquals("LEMESSAGE[Imprimante non disponible]", Comptoir.message());
+        assertEquals("LEMESSAGE[NOTE ENVOYEE]", Appli.message());
+        assertEquals("LEMESSAGE[Imprimante non disponible]", Appli.message());
 
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         Comptoir.ouvrirTable(3, lignes);
         Appli.clic(pc, "BT_NOTE");
-        assertEquals("LEMESSAGE[NOTE ENVOYEE]", Comptoir.message());
+        assertEquals("LEMESSAGE[NOTE ENVOYEE]", Appli.message());
         assertEquals("MSGIMPRESSION", Appli.fenetreDemandee());
         String ticket = Comptoir.recu(Comptoir.MAC_TM);
         // the receipt: reset, company, ticket numbers from the table's file, lines, total, table, cut
@@ -71,7 +71,7 @@ public class BilletsTest
         // no ticket numbers yet: the order must go to the till first
         Comptoir.ouvrirTable(3, PaiementTest.STEAK);
         Appli.clic(pc, "BT_NOTE");
-        Comptoir.message();
-        assertEquals("LEMESSAGE[Envoyer la commande]", Comptoir.message());
+        Appli.message();
+        assertEquals("LEMESSAGE[Envoyer la commande]", Appli.message());
     }
 }

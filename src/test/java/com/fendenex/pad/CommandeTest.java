@@ -95,14 +95,6 @@ public class CommandeTest
         return demandes;
     }
 
-    /** The text of the message window the app opened, then back to the window below. */
-    static String message()
-    {
-        String texte = Appli.textes(Appli.ouvrirSuivante()).toString();
-        Appli.revenir();
-        return texte;
-    }
-
     /** J7: the order sent to the till (TXT and the table's DAT), kept when the till is out of reach. */
     @Test
     public void commandeEnvoyee() throws Exception
@@ -122,13 +114,13 @@ public class CommandeTest
         // the till out of reach: the lines stay (merged into one line of 2 before the send)
         GWDPPAD.vWD_Portftp.setValeur(1);
         Appli.clic(fen, "BT_ENVOYER");
-        assertTrue(message().contains("Pb connexion Envoi "));
+        assertTrue(Appli.message().contains("Pb connexion Envoi "));
         assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(GWDPPAD.ms_Project.mWD_PRISE_COMMANDE.mWD_TLIG).getInt());
         assertEquals(29, ((WDObjet) fen.getChamp("TOT_TICKET")).getInt());
 
         GWDPPAD.vWD_Portftp.setValeur(caisse.getPort());
         Appli.clic(fen, "BT_ENVOYER");
-        assertTrue(message().contains("COMMANDE ENVOYEE"));
+        assertTrue(Appli.message().contains("COMMANDE ENVOYEE"));
         assertTrue(pc.isFinishing());
         File[] txt = importe.listFiles((d, n) -> n.endsWith(".TXT"));
         assertEquals(1, txt.length);
@@ -169,7 +161,7 @@ public class CommandeTest
         Appli.clic(fen, "BT_2");
         assertTrue(Appli.textes(Appli.ouvrirSuivante()).containsAll(Arrays.asList("Choix 1", "Choix 2", "STEAK", "POISSON")));
         Appli.clic(choix, "VALIDER");
-        assertTrue(message().contains("Choix incomplet"));
+        assertTrue(Appli.message().contains("Choix incomplet"));
         Appli.ligne(choix, "TLIG", 2); // choice 1: POISSON, then choice 2 is listed
         Appli.ligne(choix, "TLIG", 1); // TARTE
         Appli.clic(choix, "VALIDER");
@@ -183,7 +175,7 @@ public class CommandeTest
         Appli.revenir();
         assertEquals(3, WDAPIZoneRepetee.zoneRepeteeOccurrence(GWDPPAD.ms_Project.mWD_PRISE_COMMANDE.mWD_TLIG).getInt());
         Appli.clic(fen, "BT_ENVOYER");
-        assertTrue(message().contains("COMMANDE ENVOYEE"));
+        assertTrue(Appli.message().contains("COMMANDE ENVOYEE"));
         String[] lignes = lire(importe.listFiles((d, n) -> n.endsWith(".TXT"))[0]).split("\r\n");
         assertEquals(4, lignes.length);
         assertTrue(lignes[1], lignes[1].matches("200\t1\t21.5\t20\tMENU MIDI\u00a4\t\t\t\\d+\t1"));
@@ -233,10 +225,10 @@ public class CommandeTest
         assertEquals(29, ((WDObjet) fen.getChamp("TOT_TICKET")).getInt());
         Appli.clic(fen, "BT_1");
         Appli.clic(fen, "BT_SUITE");
-        assertTrue(message().contains("Attention !!! Cliquer sur ENVOYER"));
+        assertTrue(Appli.message().contains("Attention !!! Cliquer sur ENVOYER"));
         Appli.clic(fen, "BT_annul");
         Appli.clic(fen, "BT_SUITE");
-        assertTrue(message().contains("SUITE ENVOYEE"));
+        assertTrue(Appli.message().contains("SUITE ENVOYEE"));
         assertTrue(pc.isFinishing());
         String demande = demandes().get("5");
         // table idpvt, seller idpvt, total, code 5, SupTer, covers
@@ -267,7 +259,7 @@ public class CommandeTest
         Appli.ouvrirSuivante();
         Appli.clic(fct, "BT_OFFERTLIGNE");
         Appli.revenir();
-        assertTrue(message().contains("FONCTION IMPOSSIBLE ENVOYER"));
+        assertTrue(Appli.message().contains("FONCTION IMPOSSIBLE ENVOYER"));
 
         Appli.clic(fen, "BT_menu5");
         Appli.ouvrirSuivante();
@@ -281,7 +273,7 @@ public class CommandeTest
         Appli.ouvrirSuivante();
         Appli.clic(fct, "BT_OFFERTLIGNE");
         Appli.revenir();
-        assertTrue(message().contains("LIGNE OFFERTE"));
+        assertTrue(Appli.message().contains("LIGNE OFFERTE"));
         assertEquals(14.5, ((WDObjet) fen.getChamp("TOT_TICKET")).getDouble(), 0);
         assertTrue(Appli.textes(pc).contains("Offert STEAK"));
         // header: table idpvt, seller idpvt, total, code 18, SupTer, covers, max course, country; the line: its id and quantity
@@ -291,7 +283,7 @@ public class CommandeTest
         Appli.ouvrirSuivante();
         Appli.clic(fct, "BT_TIROIR");
         Appli.revenir();
-        assertTrue(message().contains("OUVERTURE TIROIR"));
+        assertTrue(Appli.message().contains("OUVERTURE TIROIR"));
         assertTrue(pc.isFinishing());
         assertTrue(demandes().get("21"), demandes().get("21").matches("31\t8\t14.5\t21\t0\t\\d+\t2\t\r\n"));
     }
@@ -306,7 +298,7 @@ public class CommandeTest
         assertTrue(Appli.textes(Appli.ouvrirSuivante()).contains("Passif"));
         Appli.clic(GWDPPAD.ms_Project.mWD_CHOIX_COUVERTS, "BT_45");
         Appli.revenir();
-        assertTrue(message().contains("TABLE SUPPRIMEE"));
+        assertTrue(Appli.message().contains("TABLE SUPPRIMEE"));
         assertTrue(pc.isFinishing());
         String[] lignes = demandes().get("15").split("\r\n");
         assertEquals(1, lignes.length);
@@ -331,7 +323,7 @@ public class CommandeTest
 
         Appli.clic(fen, "BT_1");
         Appli.clic(fen, "BTMODEBARLISTE");
-        assertTrue(message().contains("Ticket en cours"));
+        assertTrue(Appli.message().contains("Ticket en cours"));
         Appli.clic(fen, "BT_annul");
         Appli.clic(fen, "BTMODEBARLISTE");
         List<String> liste = Appli.textes(Appli.ouvrirSuivante());
@@ -342,7 +334,7 @@ public class CommandeTest
         assertEquals(0, sdcard.listFiles((d, n) -> n.endsWith(".ATT")).length);
 
         Appli.clic(fen, "BT_ENVOYER");
-        assertTrue(message().contains("COMMANDE ENVOYEE"));
+        assertTrue(Appli.message().contains("COMMANDE ENVOYEE"));
         assertTrue(demandes().get("1"), demandes().get("1").endsWith("\r\n101\t1\t14.5\t14.5\tSTEAK\u00a4\t2\t\t" + idligne + "\t0\r\n"));
     }
 

@@ -79,14 +79,6 @@ final class Comptoir
         return Appli.ouvrirSuivante();
     }
 
-    /** The message the app shows next in LEMESSAGE, which closes by itself. */
-    static String message()
-    {
-        String m = Appli.fenetreDemandee() + Appli.textes(Appli.ouvrirSuivante());
-        Appli.revenir();
-        return m;
-    }
-
     /** What reached a Bluetooth device, as ISO-8859-1 text. */
     static String recu(String mac) throws Exception
     {

@@ -51,7 +51,7 @@ public class EncaissementDirectTest
         assertTrue(Appli.textes(Appli.ouvrirSuivante()).contains("Envoyer cuisine / bar ?"));
         Appli.clic(GWDPPAD.ms_Project.mWD_CONFIRMATION, "VALIDER");
         Appli.revenir();
-        assertEquals("LEMESSAGE[PAIEMENT ENVOYEE]", Comptoir.message());
+        assertEquals("LEMESSAGE[PAIEMENT ENVOYEE]", Appli.message());
         assertTrue(commande.isFinishing());
         // the sale goes with the default payment mode for its whole total; the table's file stays here
         String vente = Comptoir.commandes(dossier.getRoot());

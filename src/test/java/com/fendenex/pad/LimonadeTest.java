@@ -52,10 +52,10 @@ public class LimonadeTest
         Appli.clic(pc, "BT_2");
         // a direct sale is not sent to the kitchen alone (envoi_limo=0)
         Appli.clic(pc, "BT_ENVOYER");
-        assertEquals("LEMESSAGE[Fonction impossible]", Comptoir.message());
+        assertEquals("LEMESSAGE[Fonction impossible]", Appli.message());
         // paid at once with the default mode, without confirmation (pas_confirme_limonade=1)
         Appli.clic(pc, "BT_PAYER");
-        assertEquals("LEMESSAGE[PAIEMENT ENVOYEE]", Comptoir.message());
+        assertEquals("LEMESSAGE[PAIEMENT ENVOYEE]", Appli.message());
         assertTrue(vente.isFinishing());
         // the sale says it is a direct sale (field 18); its table file is not kept
         String commande = Comptoir.commandes(dossier.getRoot());

@@ -43,7 +43,7 @@ public class NoteTest
         WDFenetre pc = GWDPPAD.ms_Project.mWD_PRISE_COMMANDE;
         Activity commande = Comptoir.ouvrirTable(12, PaiementTest.STEAK);
         Appli.clic(pc, "BT_NOTE");
-        assertEquals("LEMESSAGE[NOTE ENVOYEE]", Comptoir.message());
+        assertEquals("LEMESSAGE[NOTE ENVOYEE]", Appli.message());
         assertTrue(commande.isFinishing());
         // the till prints it (code 2) and keeps the table's file, marked as printed
         assertEquals("3\t2\t29\t2\t0\t0\t1\t\t\t\t\t\t\t0\t0\t0\t0\t0\t0\t0\r\n", Comptoir.commandes(dossier.getRoot()));
@@ -71,7 +71,7 @@ public class NoteTest
             Appli.ouvrirSuivante();
             Appli.clic(GWDPPAD.ms_Project.mWD_FONCTION_PRISE_COMMANDE, v[0]);
             Appli.revenir();
-            assertEquals("LEMESSAGE[" + v[2] + "]", Comptoir.message());
+            assertEquals("LEMESSAGE[" + v[2] + "]", Appli.message());
             attendu += "3\t2\t29\t" + v[1] + "\t0\t0\t1\t\r\n";
             assertEquals(v[0], attendu, Comptoir.commandes(dossier.getRoot()));
         }
@@ -84,7 +84,7 @@ public class NoteTest
         Appli.clic(GWDPPAD.ms_Project.mWD_CONFIRMATION, "VALIDER");
         Appli.revenir();
         Appli.revenir();
-        assertEquals("LEMESSAGE[NOTE ENVOYEE]", Comptoir.message());
+        assertEquals("LEMESSAGE[NOTE ENVOYEE]", Appli.message());
         attendu += "3\t2\t29\t13\t0\t0\t1\t\t\t\t0\t\t\t0\t0\t0\t0\t0\t0\t0\r\n";
         assertEquals(attendu, Comptoir.commandes(dossier.getRoot()));
         assertTrue(new String(Files.readAllBytes(new File(dossier.getRoot(), "IMPORT/00000012.DAT").toPath()), StandardCharsets.ISO_8859_1).endsWith("\tNote\t0\t0\t0\t0\t1\r\n"));
@@ -97,7 +97,7 @@ public class NoteTest
         assertTrue(Appli.textes(Appli.ouvrirSuivante()).containsAll(Arrays.asList("Note 1", "Note 2")));
         Appli.clic(GWDPPAD.ms_Project.mWD_CONFIRMATION, "VALIDER");
         Appli.revenir();
-        assertEquals("LEMESSAGE[NOTE ENVOYEE]", Comptoir.message());
+        assertEquals("LEMESSAGE[NOTE ENVOYEE]", Appli.message());
         assertTrue(Comptoir.commandes(dossier.getRoot()).endsWith(attendu + "3\t5\t29\t3\t0\t0\t1\t\t\t\t\t\t\t0\t0\t0\t0\t0\t0\t0\r\n"));
     }
 }

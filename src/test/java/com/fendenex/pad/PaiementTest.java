@@ -67,7 +67,7 @@ public class PaiementTest
         // the sale goes to the till with its payment line: mode, amount, designation, invoice total, change
         assertEquals("3\t2\t29\t1\t0\t0\t1\t\t\t\t\t\t\t0\t0\t0\t0\t0\t0\t0\r\n12\t\t29\t\tCB\t\t1\t29\t0\r\n", Comptoir.commandes(dossier.getRoot()));
         assertFalse(FileUtils.getFile("/sdcard/IMPORT/00000012.DAT").exists());
-        assertEquals("LEMESSAGE[PAIEMENT ENVOYEE]", Comptoir.message());
+        assertEquals("LEMESSAGE[PAIEMENT ENVOYEE]", Appli.message());
         assertTrue(pc.isFinishing());
     }
 
@@ -79,7 +79,7 @@ public class PaiementTest
         // an amount typed on the keypad: a partial payment (code 23), also added to the table's file
         montant("10");
         Appli.clic(p, "paiement_1");
-        assertEquals("LEMESSAGE[Reglement envoyé]", Comptoir.message());
+        assertEquals("LEMESSAGE[Reglement envoyé]", Appli.message());
         String commandes = Comptoir.commandes(dossier.getRoot());
         assertTrue(commandes, commandes.startsWith("3\t2\t33\t23\t") && commandes.endsWith("11\t\t10\t\tESPECES\t\t1\r\n"));
         String dat = new String(Files.readAllBytes(new File(dossier.getRoot(), "IMPORT/00000012.DAT").toPath()), StandardCharsets.ISO_8859_1);
@@ -91,9 +91,9 @@ public class PaiementTest
         // more than the rest in cash: the change is shown, the sale goes with the rest, the total and the change
         montant("30");
         Appli.clic(p, "paiement_1");
-        assertEquals("LEMESSAGE[Rendu Monnaie :  7 Euros]", Comptoir.message());
+        assertEquals("LEMESSAGE[Rendu Monnaie :  7 Euros]", Appli.message());
         Appli.revenir();
-        assertEquals("LEMESSAGE[PAIEMENT ENVOYEE]", Comptoir.message());
+        assertEquals("LEMESSAGE[PAIEMENT ENVOYEE]", Appli.message());
         commandes = Comptoir.commandes(dossier.getRoot());
         assertTrue(commandes, commandes.endsWith("\t1\t0\t0\t1\t\t\t\t\t\t\t0\t0\t0\t0\t0\t0\t0\r\n11\t\t23\t\tESPECES\t\t1\t33\t7\r\n"));
     }
@@ -116,7 +116,7 @@ public class PaiementTest
         Appli.ligne(p, "TLIG", 3);
         Appli.clic(p, "paiement_2");
         assertEquals("\u00050100000400000978          \u0003", Comptoir.recu(Comptoir.MAC_TPE));
-        assertEquals("LEMESSAGE[Règlement Envoyé]", Comptoir.message());
+        assertEquals("LEMESSAGE[Règlement Envoyé]", Appli.message());
         assertEquals("3\t2\t33\t17\t0\t0\t0\t\t\t\t0\t\t\t0\t0\t0\t0\t0\r\n102\t1\t4\t0\tBIERE\t\t0\t2405141230451274\r\n12\t\t4\t\tCB\t\t1\r\n", Comptoir.commandes(dossier.getRoot()));
         assertFalse(Appli.textes(paiement).contains("BIERE"));
 
@@ -124,10 +124,10 @@ public class PaiementTest
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
         Appli.clic(p, "paiement_2");
         assertEquals("Problème connexion TPE", Appli.info());
-        assertEquals("LEMESSAGE[Règlement envoyé]", Comptoir.message());
+        assertEquals("LEMESSAGE[Règlement envoyé]", Appli.message());
         Appli.revenir();
         // the invoice settled: every payment goes with the sale
-        assertEquals("LEMESSAGE[PAIEMENT ENVOYEE]", Comptoir.message());
+        assertEquals("LEMESSAGE[PAIEMENT ENVOYEE]", Appli.message());
         String vente = Comptoir.commandes(dossier.getRoot()).split("\t1\t0\t0\t1\t", 2)[1];
         assertTrue(vente, vente.contains("\n12\t\t4\t\tCB\t\t1\t") && vente.contains("\n12\t\t29\t\tCB\t\t1\t"));
     }
@@ -143,7 +143,7 @@ public class PaiementTest
         Appli.ouvrirSuivante();
         // a line not sent yet: no payment in several parts
         Appli.clic(GWDPPAD.ms_Project.mWD_PAIEMENT, "BT_PAVE");
-        assertEquals("LEMESSAGE[Multirèglement impossible car commande non envoyée]", Comptoir.message());
+        assertEquals("LEMESSAGE[Multirèglement impossible car commande non envoyée]", Appli.message());
         Appli.clic(GWDPPAD.ms_Project.mWD_PAIEMENT, "BT_CREDIT");
         Appli.ouvrirSuivante();
         Appli.ligne(GWDPPAD.ms_Project.mWD_LISTE_CLIENT, "TVEND", 1);
@@ -151,7 +151,7 @@ public class PaiementTest
         Appli.revenir();
         Appli.revenir();
         // the sale, with its line not sent yet, goes to the client's account
-        assertEquals("LEMESSAGE[PAIEMENT ENVOYEE]", Comptoir.message());
+        assertEquals("LEMESSAGE[PAIEMENT ENVOYEE]", Appli.message());
         String vente = Comptoir.commandes(dossier.getRoot());
         assertTrue(vente, vente.startsWith("3\t2\t33\t1\t") && vente.contains("\r\n102\t1\t4\t4\tBIERE") && vente.endsWith("\r\n\t77\t\t\t\t\t1\r\n"));
     }

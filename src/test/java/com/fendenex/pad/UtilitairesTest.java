@@ -71,9 +71,7 @@ public class UtilitairesTest
     private static String message()
     {
         assertEquals("LEMESSAGE", Appli.fenetreDemandee());
-        String texte = Appli.textes(Appli.ouvrirSuivante()).toString();
-        Appli.revenir();
-        return texte;
+        return Appli.message();
     }
 
     @Test
