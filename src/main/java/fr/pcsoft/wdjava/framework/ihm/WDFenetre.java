@@ -340,16 +340,11 @@ public class WDFenetre extends WDObjet implements WindowContext
     {
     }
 
+    /** Applies the background colour and the title to the window's view and Activity. */
     public void terminerInitialisation()
     {
-        if (racine != null && !ColorConverter.isCouleurDefaut(couleurFond))
-        {
-            racine.setBackgroundColor(ColorConverter.toARGB(couleurFond));
-        }
-        if (activite != null)
-        {
-            activite.setTitle(titre);
-        }
+        setCouleurFond(couleurFond);
+        setTitre(titre);
     }
 
     public String getNom()
