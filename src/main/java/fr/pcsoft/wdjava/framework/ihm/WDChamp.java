@@ -169,6 +169,12 @@ public abstract class WDChamp extends WDObjet
         }
     }
 
+    /** A numeric input has decimals when its mask shows a separator, or when it is currency (type 4). */
+    static boolean isMasqueDecimal(String masque, int typeSaisie)
+    {
+        return masque.indexOf(',') >= 0 || masque.indexOf('.') >= 0 || typeSaisie == 4;
+    }
+
     protected static x creerPolice(String nomPolice, double taille, int style)
     {
         return x.creerPolice(nomPolice, taille, style);

@@ -167,8 +167,7 @@ public abstract class WDChampSaisie extends WDChamp
 
     public void setMasqueSaisie(WDChaineU masque)
     {
-        String m = masque.getString();
-        decimales = m.indexOf(',') >= 0 || m.indexOf('.') >= 0 || typeSaisie == 4;
+        decimales = isMasqueDecimal(masque.getString(), typeSaisie);
         valeur = convertir(valeur);
     }
 

@@ -46,8 +46,7 @@ public class WDLibelle extends WDChamp
 
     public void setMasqueSaisie(WDChaineU masque)
     {
-        String m = masque.getString();
-        decimales = m.indexOf(',') >= 0 || m.indexOf('.') >= 0 || typeSaisie == 4;
+        decimales = isMasqueDecimal(masque.getString(), typeSaisie);
     }
 
     public void setCadrageHorizontal(int c)
