@@ -376,7 +376,7 @@ public abstract class WDObjet
 	{
 		WDObjet a = getValeur();
 		WDObjet b = o.getValeur();
-		if ((a.isNumerique() || b.isNumerique()) && estNombre(a) && estNombre(b))
+		if (enNombres(a, b))
 		{
 			return a.getDecimal().compareTo(b.getDecimal()) == 0;
 		}
@@ -400,11 +400,17 @@ public abstract class WDObjet
 		{
 			return Boolean.compare(a.getBoolean(), b.getBoolean());
 		}
-		if ((a.isNumerique() || b.isNumerique()) && estNombre(a) && estNombre(b))
+		if (enNombres(a, b))
 		{
 			return a.getDecimal().compareTo(b.getDecimal());
 		}
 		return a.getString().compareTo(b.getString());
+	}
+
+	/** Two values compare as numbers when one is a number and both read as numbers. */
+	private static boolean enNombres(WDObjet a, WDObjet b)
+	{
+		return (a.isNumerique() || b.isNumerique()) && estNombre(a) && estNombre(b);
 	}
 
 	private static boolean estNombre(WDObjet v)
