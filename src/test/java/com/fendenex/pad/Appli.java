@@ -249,6 +249,16 @@ public final class Appli
         return revenir();
     }
 
+    /** Client n (from 1) chosen in LISTE_CLIENT, opened by the last click; back through the window that opened it. */
+    public static void client(int n)
+    {
+        ouvrirSuivante();
+        ligne(GWDPPAD.ms_Project.mWD_LISTE_CLIENT, "TVEND", n);
+        clic(GWDPPAD.ms_Project.mWD_LISTE_CLIENT, "BT_VALIDER");
+        revenir();
+        revenir();
+    }
+
     /** The user swipes row n (from 1) of a repeated zone sideways. */
     public static void glisser(WDFenetre fenetre, String nomZone, int n)
     {

@@ -288,6 +288,26 @@ public class CommandeTest
         assertTrue(demandes().get("21"), demandes().get("21").matches("31\t8\t14.5\t21\t0\t\\d+\t2\t\r\n"));
     }
 
+    /** J22: FCT's "Liste clients": the client chosen (by its local id) names the order sent to the till. */
+    @Test
+    public void listeClients() throws Exception
+    {
+        ouvrirTable12();
+        WDFenetre fen = GWDPPAD.ms_Project.mWD_PRISE_COMMANDE;
+        Appli.ajouter("clients", "idpvt", 2, "nom_client", "DUPONT");
+        Appli.ajouter("clients", "idpvt", 1, "nom_client", "MARTIN");
+        Appli.clic(fen, "BT_menu5");
+        Appli.ouvrirSuivante();
+        Appli.clic(GWDPPAD.ms_Project.mWD_FONCTION_PRISE_COMMANDE, "BT_LISTE_CLIENTS");
+        Appli.client(2);
+        Appli.clic(fen, "BT_1");
+        Appli.clic(fen, "BT_ENVOYER");
+        assertTrue(Appli.message().contains("COMMANDE ENVOYEE"));
+        // header fields 13 and 14: the client's name and local id
+        String[] entete = demandes().get("1").split("\r\n")[0].split("\t", -1);
+        assertEquals("MARTIN\t2", entete[12] + "\t" + entete[13]);
+    }
+
     /** J23: with option_passif, the covers window's "Passif" frees the table (code 15, sent even with no line). */
     @Test
     public void tablePassive() throws Exception

@@ -145,11 +145,7 @@ public class PaiementTest
         Appli.clic(GWDPPAD.ms_Project.mWD_PAIEMENT, "BT_PAVE");
         assertEquals("LEMESSAGE[Multirèglement impossible car commande non envoyée]", Appli.message());
         Appli.clic(GWDPPAD.ms_Project.mWD_PAIEMENT, "BT_CREDIT");
-        Appli.ouvrirSuivante();
-        Appli.ligne(GWDPPAD.ms_Project.mWD_LISTE_CLIENT, "TVEND", 1);
-        Appli.clic(GWDPPAD.ms_Project.mWD_LISTE_CLIENT, "BT_VALIDER");
-        Appli.revenir();
-        Appli.revenir();
+        Appli.client(1);
         // the sale, with its line not sent yet, goes to the client's account
         assertEquals("LEMESSAGE[PAIEMENT ENVOYEE]", Appli.message());
         String vente = Comptoir.commandes(dossier.getRoot());

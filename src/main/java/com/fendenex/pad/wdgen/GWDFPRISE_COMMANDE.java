@@ -3410,7 +3410,7 @@ public void fWD_z_LISTE_CL()
 		// The pending client id is moved into Idclients and cleared so it is used only once.
 		GWDPPAD.vWD_Idclients.setValeur(GWDPPAD.vWD_TempClientCours);
 		GWDPPAD.vWD_TempClientCours.setValeur(0) ;
-		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clients"),WDAPIHF.getRubriqueSansCasseNiAccent("idpvt"),GWDPPAD.vWD_Idclients);
+		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clients"),WDAPIHF.getRubriqueSansCasseNiAccent("idclients"),GWDPPAD.vWD_Idclients);
 		// If no client matches, Nomclients keeps its previous value.
 		if(WDAPIHF.hTrouve().getBoolean())
 		{
