@@ -96,17 +96,21 @@ public class SynchroTest
     @Test
     public void synchroLinux() throws Exception
     {
-        // option_linux=1: the app reads the raw listing of the till (the size before the current
-        // month's French name; in a month the listing names otherwise, the table number stands for it)
+        // option_linux=1: the app reads the till's raw listing itself (each size before the current month's French name)
+        Appli.fichierCaisse(importe, "D12.DAT", "12\tDUPONT");
         Appli.param("adresse_import", "127.0.0.1", "option_linux", 1);
         Appli.demarrer();
         GWDPPAD.vWD_Portftp.setValeur(caisse.getPort());
         File local = FileUtils.getFile("/sdcard/IMPORT");
+        Appli.fichierCaisse(local, "00000001.DAT", "1");
+        Appli.fichierCaisse(local, "00000002.DAT", LIGNE.replace("STEAK", "SALAD"));
         Appli.fichierCaisse(local, "00000009.DAT", LIGNE);
 
         tablesEnCours();
         assertEquals(LIGNE + "\r\n", local("00000001.DAT"));
-        assertEquals(LIGNE + "\r\n", local("00000002.DAT"));
+        assertTrue(local("00000002.DAT").contains("SALAD"));
+        assertEquals("12\tDUPONT\r\n", local("D12.DAT"));
+        assertEquals("101\t5\r\n", local("DSTOCK.DAT"));
         assertFalse(new File(local, "00000009.DAT").exists());
         assertEquals("1", GWDPPAD.vWD_LectureFtpOk.getString());
     }

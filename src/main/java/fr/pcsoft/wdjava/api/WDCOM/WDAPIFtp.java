@@ -15,7 +15,6 @@ import fr.pcsoft.wdjava.api.WDSTD.WDAPIFichier;
 
 import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPClient;
-import org.apache.commons.net.ftp.FTPFile;
 import org.apache.commons.net.ftp.FTPReply;
 import org.apache.commons.net.io.Util;
 
@@ -117,22 +116,15 @@ public class WDAPIFtp
     }
 
 
-    /** Calls the named procedure with (name, size) per remote file matching the pattern; returns their count. */
+    /**
+     * Calls the named procedure with (name, size) per remote file matching the pattern; returns their count.
+     * Names come from NLST and sizes from SIZE (none for a folder), whatever the language of the server's LIST.
+     */
     public static WDObjet ftpListeFichier(int connexion, String motif, WDChaineU procedure, int option)
     {
         Client ftp = getClient(connexion);
         if (ftp == null)
             return new WDEntier(-1);
-        FTPFile[] fichiers;
-        try
-        {
-            fichiers = ftp.listFiles();
-        }
-        catch (IOException e)
-        {
-            erreur(e);
-            return new WDEntier(-1);
-        }
         WDCallback cb = WDCallback.chercherProcedure(procedure.getString(), -1);
         if (cb == null)
         {
@@ -141,14 +133,29 @@ public class WDAPIFtp
         }
         Pattern p = Pattern.compile(WDAPIFichier.glob(motif), Pattern.CASE_INSENSITIVE);
         int n = 0;
-        for (FTPFile f : fichiers)
+        try
         {
-            if (f == null || !f.isFile() || !p.matcher(f.getName()).matches())
-                continue;
-            n++;
-            WDObjet r = cb.executerProcedureCallback(new WDObjet[] {new WDChaineU(f.getName()), new WDEntier(f.getSize())}, 0);
-            if (r instanceof WDBooleen && !r.getBoolean())
-                break;
+            String[] noms = ftp.listNames();
+            if (noms == null)
+            {
+                erreur(ftp);
+                return new WDEntier(-1);
+            }
+            for (String nom : noms)
+            {
+                String taille = p.matcher(nom).matches() ? ftp.getSize(nom) : null;
+                if (taille == null)
+                    continue;
+                n++;
+                WDObjet r = cb.executerProcedureCallback(new WDObjet[] {new WDChaineU(nom), new WDEntier(Long.parseLong(taille.trim()))}, 0);
+                if (r instanceof WDBooleen && !r.getBoolean())
+                    break;
+            }
+        }
+        catch (IOException e)
+        {
+            erreur(e);
+            return new WDEntier(-1);
         }
         return new WDEntier(n);
     }
