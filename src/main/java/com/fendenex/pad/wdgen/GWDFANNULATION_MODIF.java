@@ -201,6 +201,7 @@ public class GWDFANNULATION_MODIF extends fr.pcsoft.wdjava.framework.ihm.WDFenet
 			// LIB_QTE takes ChiffrePave as it is, so a value from the pad is not held to the
 			// -abs(Nouveauqte) floor that BTN_PLUS checks.
 			mWD_LIB_QTE.setValeur(com.fendenex.pad.wdgen.GWDPPAD.vWD_ChiffrePave);
+			com.fendenex.pad.wdgen.GWDPPAD.vWD_FonctionFocus.setValeur((int)0);
 		}
 	}
 	public static class WDActiviteFenetre extends fr.pcsoft.wdjava.framework.ihm.activite.WDActivite
