@@ -136,6 +136,22 @@ public class CommandeTest
         assertEquals("2\t101\t2\tSTEAK\u00a4\t29\t14.5\t2\t2\t\t7\t" + idligne + "\t\t0\t0\r\n", lire(new File(importe, "00000012.DAT")));
     }
 
+    /** The article list (CHOIX_ARTICLE): each article picked becomes a line of the order. */
+    @Test
+    public void listeArticles() throws Exception
+    {
+        ouvrirTable12();
+        Appli.clic(GWDPPAD.ms_Project.mWD_PRISE_COMMANDE, "BTN_Liste_article");
+        Appli.ouvrirSuivante();
+        WDFenetre choix = GWDPPAD.ms_Project.mWD_CHOIX_ARTICLE;
+        Appli.ligne(choix, "TTYPE", 1);
+        Appli.ligne(choix, "TLIG", 1);
+        Appli.ligne(choix, "TLIG", 1);
+        Appli.clic(choix, "VALIDER");
+        Appli.revenir();
+        assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(GWDPPAD.ms_Project.mWD_PRISE_COMMANDE.mWD_TLIG).getInt());
+    }
+
     /** J7a: a set menu's parts chosen in CHOIX_MENU become lines under the menu's line; the supplement goes on the menu. */
     @Test
     public void menuCompose() throws Exception

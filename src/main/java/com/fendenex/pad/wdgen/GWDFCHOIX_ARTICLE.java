@@ -731,9 +731,11 @@ public class GWDFCHOIX_ARTICLE extends WDFenetre {
         // Selecting a row removes it, then selects the last row
         public void selectionLigne() {
             super.selectionLigne();
-            // The tapped row is deleted, so a tap is the way to remove a pick. The index is read
-            // before the delete.
-            WDAPIZoneRepetee.zoneRepeteeSupprime(this, WDAPIZoneRepetee.zoneRepeteeSelect(this).getInt());
+            // The tapped row is deleted, so a tap is the way to remove a pick. The trailing empty
+            // row is kept. The index is read before the delete.
+            if (WDAPIZoneRepetee.zoneRepeteeSelect(this).getInt() < WDAPIZoneRepetee.zoneRepeteeOccurrence(this).getInt()) {
+                WDAPIZoneRepetee.zoneRepeteeSupprime(this, WDAPIZoneRepetee.zoneRepeteeSelect(this).getInt());
+            }
             // After the delete the count is one lower, and selecting that count targets the new
             // last row. If the looper is now empty, the index passed is 0.
             WDAPIZoneRepetee.zoneRepeteeSelectPlus(this, new int[]{WDAPIZoneRepetee.zoneRepeteeOccurrence(this).getInt()});
@@ -1050,8 +1052,8 @@ public class GWDFCHOIX_ARTICLE extends WDFenetre {
             super.selectionLigne();
             WDObjet position = new WDEntier();
             // The count is read before the insert, so when only the row added by init is present
-            // the position is 0.
-            position.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence(GWDFCHOIX_ARTICLE.this.mWD_TSLECTION).opMoins(1));
+            // the position is 1.
+            position.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence(GWDFCHOIX_ARTICLE.this.mWD_TSLECTION));
             // With gUnSeul at 0, every tap adds an article. With any value other than 0 or 1,
             // neither branch runs and the tap adds nothing.
             if (GWDFCHOIX_ARTICLE.this.vWD_gUnSeul.opEgal(0)) {
