@@ -3741,9 +3741,9 @@ public class GWDFCHOIX_COMMENTAIRE_CLAVIER extends WDFenetre
 			setTailleMin(0, 0);
 			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
-			// BT_1 is the only grid button visible before init runs. If no comment passes the
-			// filters, it stays shown with an empty label.
-			setVisibleInitial(true);
+			// BT_1 starts hidden like the other grid buttons. init shows it only when a comment
+			// fills row 1, so with no comment it stays hidden.
+			setVisibleInitial(false);
 			setAltitude(1);
 			setTauxAncrage(330, 81, 0, 0);
 
