@@ -179,11 +179,14 @@ public class GWDFCHOIX_MULTIPLE extends WDFenetre
 			{
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("comment"),WDAPIHF.getRubriqueSansCasseNiAccent("idcomment"),vWD_Tab_com3.get(vWD_Deb_com3.opPlus(vWD_gNdecalage).opMoins(1)));
 			}
-			// Appends "count name ¤ " using whatever the comment record buffer holds. The lookup
-			// result is not checked, and a button number outside 1..3 reads nothing, so the
-			// previously read record is used. aJOUT_SEL later reads the count back as the first
+			// Appends "count name ¤ " from the comment record buffer only when the lookup found
+			// the record. A button number outside 1..3 reads nothing, so the result of the
+			// previous read is used. aJOUT_SEL later reads the count back as the first
 			// space-separated word.
-			mWD_AFF_SAISIE.setValeur(mWD_AFF_SAISIE.opPlus(vWD_NB_saisie).opPlus(" ").opPlus(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("comment").getRubriqueSansCasseNiAccent("nom_commentaire"))).opPlus(" \u00a4 "));
+			if (WDAPIHF.hTrouve().getBoolean())
+			{
+				mWD_AFF_SAISIE.setValeur(mWD_AFF_SAISIE.opPlus(vWD_NB_saisie).opPlus(" ").opPlus(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("comment").getRubriqueSansCasseNiAccent("nom_commentaire"))).opPlus(" \u00a4 "));
+			}
 		}
 		finally
 		{
@@ -874,8 +877,12 @@ public class GWDFCHOIX_MULTIPLE extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			// The step of 5 matches the five buttons per block that init labels.
-			vWD_Deb_com3.setValeur(vWD_Deb_com3.opPlus(5));
+			// The step of 5 matches the five buttons per block that init labels. The start stays
+			// below 80, as for the first column.
+			if (vWD_Deb_com3.opPlus(5).opInf(80))
+			{
+				vWD_Deb_com3.setValeur(vWD_Deb_com3.opPlus(5));
+			}
 			// Deb_com3 must be raised before the redraw so that it shows the new range.
 			fWD_aFF_CHOIX();
 		}
@@ -1415,9 +1422,12 @@ public class GWDFCHOIX_MULTIPLE extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			// The offset is stored before the redisplay, so fWD_aFF_CHOIX runs after the new value
-			// is in place. Each click adds 5, for example 0, 5, 10, and no upper bound is applied
-			// in this handler.
-			vWD_Deb_com1.setValeur(vWD_Deb_com1.opPlus(5));
+			// is in place. Each click adds 5, for example 0, 5, 10, as long as the new start stays
+			// below 80, the limit under which fWD_aFF_CHOIX refreshes the labels.
+			if (vWD_Deb_com1.opPlus(5).opInf(80))
+			{
+				vWD_Deb_com1.setValeur(vWD_Deb_com1.opPlus(5));
+			}
 			fWD_aFF_CHOIX();
 		}
 
@@ -1495,7 +1505,10 @@ public class GWDFCHOIX_MULTIPLE extends WDFenetre
 			super.clicSurBoutonGauche();
 			// Same pattern for the second offset. Clicks on this button never change Deb_com1, and
 			// clicks on C1_7 never change Deb_com2.
-			vWD_Deb_com2.setValeur(vWD_Deb_com2.opPlus(5));
+			if (vWD_Deb_com2.opPlus(5).opInf(80))
+			{
+				vWD_Deb_com2.setValeur(vWD_Deb_com2.opPlus(5));
+			}
 			fWD_aFF_CHOIX();
 		}
 
