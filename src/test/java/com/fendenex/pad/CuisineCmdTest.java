@@ -71,6 +71,12 @@ public class CuisineCmdTest
         Appli.ouvrirSuivante();
         Appli.revenir();
 
+        // the message not taken by the till (its folder gone): not said sent
+        msg.delete();
+        Appli.clic(f, "TAB_3");
+        assertEquals("CLAVIER", Appli.fenetreDemandee());
+        msg.mkdir();
+
         // the till out of reach: nothing is said
         caisse.stop();
         Appli.clic(f, "TAB_3");

@@ -260,6 +260,7 @@ public class GWDFCUISINE_CMD extends WDFenetre
 						{
 							WDAPIFtp.ftpDeconnecte(vWDL_num_envoi.getInt()) ;
 							WDAPIFichier.fSupprime(vWDL_chemin.getString()) ;
+							return ;
 						}
 					}
 					// The connection is closed and the local file removed here, once the upload
@@ -3628,7 +3629,7 @@ public class GWDFCUISINE_CMD extends WDFenetre
 		}
 	}
 	/**
-	 * Send history. fWD_envoi_msg appends one entry per connected send, and nothing here trims it.
+	 * Send history. fWD_envoi_msg appends one entry per successful send, and nothing here trims it.
 	 */
 	class GWDTOT_HISTO extends WDChampSaisieMultiLigne
 	{
