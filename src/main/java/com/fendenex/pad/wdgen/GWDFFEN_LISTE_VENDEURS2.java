@@ -289,6 +289,7 @@ public class GWDFFEN_LISTE_VENDEURS2 extends WDFenetre
 							WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("vendeurs"),WDAPIHF.getRubriqueSansCasseNiAccent("idvendeurs"),GWDPPAD.vWD_VendeurCours);
 							GWDPPAD.vWD_VendeurPVTCours.setValeur(WDAPIHF.getFichierSansCasseNiAccent("vendeurs").getRubriqueSansCasseNiAccent("idpvt"));
 							GWDPPAD.vWD_Vendeur_ok.setValeur(1);
+							WDAPIFenetre.ouvreFille(GWDPPAD.ms_Project.mWD_MAJDESDONNES);
 							WDAPIFenetre.ferme();
 						}
 						WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("vendeurs"),WDAPIHF.getRubriqueSansCasseNiAccent("idvendeurs"));
