@@ -290,6 +290,7 @@ public class GWDFLISTE_TICKET extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 					mWD_TLIG.get(vWD_numl).setCouleurFond(16711935);
 					// passage à la ligne suivante
 					vWD_numl.setValeur(vWD_numl.opPlus(1));
+					continue;
 					
 				}
 				
