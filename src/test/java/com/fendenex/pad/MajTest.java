@@ -105,7 +105,7 @@ public class MajTest
     @Test
     public void majLinuxEtErreurs() throws Exception
     {
-        // option_linux=1: the app fetches a fixed list of files, HAPPY.TXT not among them
+        // option_linux=1: the app fetches a fixed list of files, HAPPY.TXT among them
         Appli.param("adresse_import", "127.0.0.1", "option_linux", 1);
         Appli.demarrer();
         File clients = new File(export, "CLIENTS.TXT");
@@ -120,7 +120,7 @@ public class MajTest
         Appli.maj(caisse.getPort());
         assertEquals("", Appli.fenetreDemandee());
         assertEquals("ENTREES\tDUPONT\tCUISINE", Appli.lire("familles", "idpvt", 1, "nom") + "\t" + Appli.lire("clients", "idpvt", 1, "nom_client") + "\t" + Appli.lire("imprimante", "idpvtimprimante", 1, "nom"));
-        assertEquals("", Appli.lire("happy", "idhappy", 1, "heure_debut"));
+        assertEquals("1700", Appli.lire("happy", "idhappy", 1, "heure_debut"));
 
         // the till out of reach
         caisse.stop();

@@ -484,9 +484,9 @@ public class GWDFMAJDESDONNES extends WDFenetre
 			WDAPIFichier.fFerme(L_host.getInt());
 			mWD_JAUGE_MAJ.setValeur(13);
 			GWDPPAD.vWD_EnvoiEnCours.setValeur(0);
-			WDAPIDivers.sablier(false);
 		}
 		finally {
+			WDAPIDivers.sablier(false);
 			finExecProcLocale();
 		}
 	}
@@ -547,7 +547,7 @@ public class GWDFMAJDESDONNES extends WDFenetre
 			GWDPPAD.vWD_nbfichierrecup.setValeur(0);
 			WDAPIFtp.ftpCommande(GWDPPAD.vWD_ConnexExport.getInt(),"LIST",rep,buffer,0);
 			i.setValeur(1);
-			while (i.opInfEgal(9)) {
+			while (i.opInfEgal(10)) {
 				if (i.opEgal(1)) 
 				{
 					nom.setValeur("ARTICLE.TXT");
@@ -591,6 +591,11 @@ public class GWDFMAJDESDONNES extends WDFenetre
 				if (i.opEgal(9)) 
 				{
 					nom.setValeur("VENDEUR.TXT");
+				}
+				
+				if (i.opEgal(10)) 
+				{
+					nom.setValeur("HAPPY.TXT");
 				}
 				
 				fic.setValeur(WDAPIChaine.sansEspace(GWDPPAD.vWD_ChemAndr).opPlus("/EXPORT/").opPlus(WDAPIChaine.sansEspace(nom)));
