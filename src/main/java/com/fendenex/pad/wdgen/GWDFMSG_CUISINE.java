@@ -185,7 +185,6 @@ public class GWDFMSG_CUISINE extends WDFenetre {
 				// Names passed to getElement must match the names registered by ajouterChamp in
 				// GWDTLIG.initialiserSousObjets.
 				mWD_TLIG.getElement("LIB_Nom_IMPR").setPoliceTaille(vWDP0_polisdef.getInt());
-				mWD_LIB_Titre_nom.setPoliceTaille(vWDP0_polisdef.getInt());
 				mWD_TLIG.getElement("INT_SELECT").setHauteur(vWDL2_iciseletClic.getInt());
 				mWD_TLIG.getElement("LIB_Nom_IMPR").setHauteur(vWDL2_iciseletClic.getInt());
 			}
