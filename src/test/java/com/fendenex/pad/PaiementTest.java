@@ -12,6 +12,7 @@ import android.bluetooth.BluetoothAdapter;
 import com.fendenex.pad.stubs.CaisseFtp;
 import com.fendenex.pad.wdgen.GWDPPAD;
 
+import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.utils.FileUtils;
@@ -96,6 +97,39 @@ public class PaiementTest
         assertEquals("LEMESSAGE[PAIEMENT ENVOYEE]", Appli.message());
         commandes = Comptoir.commandes(dossier.getRoot());
         assertTrue(commandes, commandes.endsWith("\t1\t0\t0\t1\t\t\t\t\t\t\t0\t0\t0\t0\t0\t0\t0\r\n11\t\t23\t\tESPECES\t\t1\t33\t7\r\n"));
+    }
+
+    /** Chosen lines that settle the ticket: their payment goes with the sale. */
+    @Test
+    public void lignesSoldent() throws Exception
+    {
+        WDFenetre p = GWDPPAD.ms_Project.mWD_PAIEMENT;
+        payer(STEAK + BIERE + "2\t104\t1\tREMISE\t-4\t-4\t1\t1\t\t2\t2405141230451275\t\t0\t0\r\n");
+        // the two STEAK rows chosen: the rest, BIERE and the discount left
+        Appli.ligne(p, "TLIG", 1);
+        Appli.ligne(p, "TLIG", 2);
+        Appli.clic(p, "paiement_1");
+        assertEquals("LEMESSAGE[R\u00e8glement Envoy\u00e9]", Appli.message());
+        Appli.revenir();
+        assertEquals("LEMESSAGE[PAIEMENT ENVOYEE]", Appli.message());
+        String vente = Comptoir.commandes(dossier.getRoot()).split("\t1\t0\t0\t1\t", 2)[1];
+        assertTrue(vente, vente.contains("\n11\t\t29\t\tESPECES\t\t1\t"));
+    }
+
+    /** The mode of the button clicked, when a mode with no button (idpvt 0) comes first in the file. */
+    @Test
+    public void modeDuBouton() throws Exception
+    {
+        caisse = Comptoir.demarrer(dossier.getRoot());
+        WDAPIHF.hCreation(WDAPIHF.getFichierSansCasseNiAccent("paiement"));
+        Appli.ajouter("paiement", "idpvt", 0, "designation", "COMPTE");
+        Appli.ajouter("paiement", "idpvt", 11, "designation", "ESPECES", "option_rendu_monnaie", 1);
+        Appli.ajouter("paiement", "idpvt", 12, "designation", "CB", "option_tpe", 1);
+        Comptoir.ouvrirTable(12, STEAK);
+        Appli.clic(GWDPPAD.ms_Project.mWD_PRISE_COMMANDE, "BT_PAYER");
+        Appli.ouvrirSuivante();
+        Appli.clic(GWDPPAD.ms_Project.mWD_PAIEMENT, "paiement_2");
+        assertEquals("\u0005\u00020100002900010978          \u0003\u000e", Comptoir.recu(Comptoir.MAC_TPE));
     }
 
     private void montant(String montant)

@@ -192,7 +192,7 @@ public class GWDFPAIEMENT extends WDFenetre {
 			// paiement du reste complet sans montant saisi ni s\u00e9lection
 			if (mWD_ONG_SansNom1.mWD_TOTAL_SOMME.opEgal(0) & mWD_ONG_SansNom1.mWD_TOT_TOTAL_SELECTION.opEgal(0) & vWD_Paiementseparation.opDiff(1)) {
 				// lecture du mode de paiement choisi
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("paiement"), WDAPIHF.getRubriqueSansCasseNiAccent("idpaiement"), const_nIndice);
+				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("paiement"), WDAPIHF.getRubriqueSansCasseNiAccent("idpaiement"), GWDPPAD.vWD_Npaiementcours);
 				if (WDAPIHF.getFichierSansCasseNiAccent("paiement").getRubriqueSansCasseNiAccent("option_tpe").opEgal(1)) {
 					// r\u00e8glement CB
 					fWD_eNVOI_TPE(mWD_ONG_SansNom1.mWD_TOT_reste);
@@ -217,7 +217,7 @@ public class GWDFPAIEMENT extends WDFenetre {
 				vWD_Paiementseparation.setValeur(1);
 				mWD_BT_ANNULER.setEtat(4);
 				this.fWD_gRISE_ONGLET1();
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("paiement"), WDAPIHF.getRubriqueSansCasseNiAccent("idpaiement"), const_nIndice);
+				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("paiement"), WDAPIHF.getRubriqueSansCasseNiAccent("idpaiement"), GWDPPAD.vWD_Npaiementcours);
 				if (WDAPIHF.getFichierSansCasseNiAccent("paiement").getRubriqueSansCasseNiAccent("option_tpe").opEgal(1)) {
 					// r\u00e8glement CB
 					fWD_eNVOI_TPE(mWD_ONG_SansNom1.mWD_TOT_TOTAL_SELECTION);
@@ -242,7 +242,7 @@ public class GWDFPAIEMENT extends WDFenetre {
 			}
 			// paiement des s\u00e9parations
 			if (vWD_Paiementseparation.opEgal(1) & mWD_ONG_SansNom1.mWD_TOT_TOTAL_SELECTION.opEgal(0) & mWD_ONG_SansNom1.mWD_TOTAL_SOMME.opEgal(0)) {
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("paiement"), WDAPIHF.getRubriqueSansCasseNiAccent("idpaiement"), const_nIndice);
+				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("paiement"), WDAPIHF.getRubriqueSansCasseNiAccent("idpaiement"), GWDPPAD.vWD_Npaiementcours);
 				if (WDAPIHF.getFichierSansCasseNiAccent("paiement").getRubriqueSansCasseNiAccent("option_tpe").opEgal(1)) {
 					// r\u00e8glement CB
 					fWD_eNVOI_TPE(mWD_ONG_SansNom1.mWD_TOT_reste);
@@ -254,7 +254,7 @@ public class GWDFPAIEMENT extends WDFenetre {
 				WDAPIFenetre.ouvreFille(GWDPPAD.ms_Project.mWD_LEMESSAGE, new WDObjet[] {new WDChaineU("R\u00e8glement envoy\u00e9"), new WDEntier(100)});
 			}
 			// The paiement record is read again because the branches above may not have read it.
-			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("paiement"), WDAPIHF.getRubriqueSansCasseNiAccent("idpaiement"), const_nIndice);
+			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("paiement"), WDAPIHF.getRubriqueSansCasseNiAccent("idpaiement"), GWDPPAD.vWD_Npaiementcours);
 			// rendu monnaie
 			if (WDAPIHF.getFichierSansCasseNiAccent("paiement").getRubriqueSansCasseNiAccent("option_rendu_monnaie").opEgal(1) & mWD_ONG_SansNom1.mWD_TOT_reste.opInf(mWD_ONG_SansNom1.mWD_TOTAL_SOMME)) {
 				// The change is the amount typed minus the remainder. For example, 50 against
@@ -292,7 +292,7 @@ public class GWDFPAIEMENT extends WDFenetre {
 				mWD_ONG_SansNom1.mWD_TOT_reste.setValeur(mWD_ONG_SansNom1.mWD_TOT_reste.opMoins(mWD_ONG_SansNom1.mWD_TOTAL_SOMME));
 				mWD_ONG_SansNom1.mWD_TOT_payer.setValeur(mWD_ONG_SansNom1.mWD_TOT_payer.opPlus(mWD_ONG_SansNom1.mWD_TOTAL_SOMME));
 				this.fWD_gRISE_ONGLET2();
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("paiement"), WDAPIHF.getRubriqueSansCasseNiAccent("idpaiement"), const_nIndice);
+				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("paiement"), WDAPIHF.getRubriqueSansCasseNiAccent("idpaiement"), GWDPPAD.vWD_Npaiementcours);
 				if (WDAPIHF.getFichierSansCasseNiAccent("paiement").getRubriqueSansCasseNiAccent("option_tpe").opEgal(1)) {
 					// r\u00e8glement CB
 					fWD_eNVOI_TPE(mWD_ONG_SansNom1.mWD_TOTAL_SOMME);
@@ -308,9 +308,10 @@ public class GWDFPAIEMENT extends WDFenetre {
 					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ONG_SansNom1.mWD_TYPE_PAIEMENT, new WDObjet[] {WDAPIHF.getFichierSansCasseNiAccent("paiement").getRubriqueSansCasseNiAccent("idpvt"),WDAPIHF.getFichierSansCasseNiAccent("paiement").getRubriqueSansCasseNiAccent("designation"),mWD_ONG_SansNom1.mWD_TOTAL_SOMME});
 				}
 				if (vWD_Paiementseparation.opEgal(1) | GWDPPAD.vWD_SaisieLimonade.opEgal(1)) {
-					// The counter keeps its earlier value: 1, unless the line-deletion loop
-					// advanced it. Each row is selected before its attributes are read without an
-					// index, and each is transferred as id, type and total separated by tabs.
+					// The counter restarts at 1. Each row is selected before its attributes are
+					// read without an index, and each is transferred as id, type and total
+					// separated by tabs.
+					wdnComptLigne.setValeur(1);
 					while (wdnComptLigne.opInfEgal(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ONG_SansNom1.mWD_TYPE_PAIEMENT))) {
 						WDAPIZoneRepetee.zoneRepeteeSelectPlus(mWD_ONG_SansNom1.mWD_TYPE_PAIEMENT, new int[] {wdnComptLigne.getInt()});
 						GWDPPAD.vWD_tabTrasfertpaiement.get(wdnComptLigne).setValeur(mWD_ONG_SansNom1.mWD_TYPE_PAIEMENT.mWD_ATT_IDPAIEMENT.opPlus("\t").opPlus(mWD_ONG_SansNom1.mWD_TYPE_PAIEMENT.mWD_ATT_type_paiement).opPlus("\t").opPlus(mWD_ONG_SansNom1.mWD_TYPE_PAIEMENT.mWD_ATT_total));
@@ -584,7 +585,7 @@ public class GWDFPAIEMENT extends WDFenetre {
 				{
 					// Amount in centimes: 12.50 becomes 1250, then "08d" pads it to "00001250" in
 					// the command.
-					wdvInonMontantCentimes__eNVOI_TPE.setValeur(pWDPmontant.opMult(100));
+					wdvInonMontantCentimes__eNVOI_TPE.setValeur(WDAPIMath.arrondi(pWDPmontant.opMult(100), 0));
 					wdvInonStarTxt__eNVOI_TPE.setValeur(WDAPIChaine.caract(2));
 					wdvInonEndTxt__eNVOI_TPE.setValeur(WDAPIChaine.caract(3));
 					wdvInonEnqTxt__eNVOI_TPE.setValeur(WDAPIChaine.caract(5));
