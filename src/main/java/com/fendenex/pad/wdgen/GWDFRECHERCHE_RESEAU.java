@@ -251,6 +251,7 @@ public class GWDFRECHERCHE_RESEAU extends WDFenetre
 				if (WDAPIFtp.ftpRecupere(GWDPPAD.vWD_ConnexExport.getInt(), fichierDistant.getString(), fichierLocal.getString(), new WDChaineU("fWD_trans"), 0).getBoolean() == false)
 				{
 					GWDPPAD.vWD_RecuperationOk.setValeur(0);
+					WDAPIFtp.ftpDeconnecte(GWDPPAD.vWD_ConnexExport.getInt());
 					WDAPIFenetre.ouvreFille(GWDPPAD.ms_Project.mWD_LEMESSAGE, new WDObjet[]{new WDChaineU("Problème Fichier APK")});
 					GWDPPAD.vWD_EnvoiEnCours.setValeur(0);
 				}
@@ -463,7 +464,7 @@ public class GWDFRECHERCHE_RESEAU extends WDFenetre
 	public void init()
 	{
 		super.init();
-		WDAPIHF.hLitPrecedent(WDAPIHF.getFichierSansCasseNiAccent("param"), WDAPIHF.getRubriqueSansCasseNiAccent("idparam"));
+		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("param"), WDAPIHF.getRubriqueSansCasseNiAccent("idparam"));
 		mWD_BT_FCT_17.setLibelle(new WDChaineU("Echange FTP ").opPlus(WDAPIChaine.extraitChaine(GWDPPAD.vWD_IpFtp, 4, new WDChaineU("."))).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("magasin1")).getString());
 	}
 	@Override
