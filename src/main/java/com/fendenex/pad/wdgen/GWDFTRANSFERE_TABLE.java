@@ -309,6 +309,7 @@ public  class GWDFTRANSFERE_TABLE extends WDFenetre
 						mWD_SAI_Vers_table.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tables").getRubriqueSansCasseNiAccent("num_table"));
 						return;
 						}
+					WDAPIFichier.fFerme(WDVAR_TMP.getInt()); 
 					}
 				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("tables"), WDAPIHF.getRubriqueSansCasseNiAccent("idtables")); 
 				}
