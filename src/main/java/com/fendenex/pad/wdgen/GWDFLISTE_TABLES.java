@@ -130,7 +130,7 @@ public class GWDFLISTE_TABLES extends WDFenetre
     WDObjet local_vsAdd = new WDEntier();
     WDObjet local_vsCom = new WDChaineU();
     if (WDAPIChaine.milieu(param_pa_file, 1, 1).opEgalSouple("D")) {
-    return new WDBooleen(false) ;
+    return new WDBooleen(true) ;
     }
     local_vaRec.setValeur(WDAPIFichier.fChargeTexte(WDAPIChaine.sansEspace(param_pa_chemin).opPlus(WDAPIChaine.sansEspace(param_pa_file)).getString()));
     local_vaLigne.setValeur(WDAPIChaine.extraitChaine(local_vaRec,local_vlNumLigne.getInt(),new WDChaineU("\r\n")));

@@ -1354,7 +1354,7 @@ public class GWDFTRANSFERT_VENDEUR extends WDFenetre
 			WDObjet nNote = new WDEntier();
 			if (WDAPIChaine.milieu(sNomFichier, 1, 1).opEgalSouple("D"))
 			{
-				return new WDBooleen(false);
+				return new WDBooleen(true);
 			}
 			WDObjet sContenu = new WDChaineU();
 			sContenu.setValeur(WDAPIFichier.fChargeTexte(WDAPIChaine.sansEspace(sRepertoire).opPlus(WDAPIChaine.sansEspace(sNomFichier)).getString()));
