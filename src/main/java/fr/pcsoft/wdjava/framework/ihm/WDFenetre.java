@@ -161,7 +161,7 @@ public class WDFenetre extends WDObjet implements WindowContext
         {
             ecouteur.onPause(a);
         }
-        perteDeFocus();
+        evenement(this::perteDeFocus);
     }
 
     public void onDestruction(Activity a)
