@@ -222,7 +222,7 @@ public class WDZoneRepetee extends WDChamp
     public void supprimerLigne(int indice)
     {
         lignes.remove(indice - 1);
-        if (selection == indice || selection > lignes.size())
+        if (selection == indice)
         {
             selection = -1;
         }
