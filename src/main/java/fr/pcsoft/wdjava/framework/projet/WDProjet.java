@@ -144,6 +144,7 @@ public class WDProjet
         }
         catch (IOException e)
         {
+            fichier.delete();
             throw new IllegalStateException(nom, e);
         }
     }
