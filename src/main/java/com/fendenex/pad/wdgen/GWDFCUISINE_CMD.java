@@ -25,7 +25,7 @@ import fr.pcsoft.wdjava.framework.ihm.WDGroupe;
 import fr.pcsoft.wdjava.framework.ihm.WDInterrupteur;
 import fr.pcsoft.wdjava.framework.ihm.WDLibelle;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
-import fr.pcsoft.wdjava.framework.ihm.x;
+import fr.pcsoft.wdjava.framework.ihm.WDPolice;
 import fr.pcsoft.wdjava.framework.indirection.WDIndirection;
 import fr.pcsoft.wdjava.framework.projet.WDParametre;
 
@@ -861,7 +861,7 @@ public class GWDFCUISINE_CMD extends WDFenetre
 				super.initialiserObjet();
 				setLibelle( "Son" );
 				setHauteurOption( 0 );
-				setStyleLibelleOption( 0, x.creerPolice( "Droid Sans", -9.0, 0 ) );
+				setStyleLibelleOption( 0, WDPolice.creerPolice( "Droid Sans", -9.0, 0 ) );
 				terminerInitialisation() ;
 			}
 		}
@@ -942,7 +942,7 @@ public class GWDFCUISINE_CMD extends WDFenetre
 				super.initialiserObjet();
 				setLibelle( "Vibration" );
 				setHauteurOption( 0 );
-				setStyleLibelleOption( 0, x.creerPolice( "Droid Sans", -9.0, 0 ) );
+				setStyleLibelleOption( 0, WDPolice.creerPolice( "Droid Sans", -9.0, 0 ) );
 				terminerInitialisation() ;
 			}
 		}

@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.framework.ihm.WDInterrupteur;
 import fr.pcsoft.wdjava.framework.ihm.WDLibelle;
 import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
-import fr.pcsoft.wdjava.framework.ihm.x;
+import fr.pcsoft.wdjava.framework.ihm.WDPolice;
 import fr.pcsoft.wdjava.framework.ihm.zr.WDAttributZR;
 
 @SuppressWarnings("unused")
@@ -850,7 +850,7 @@ public class GWDFMSG_CUISINE extends WDFenetre {
 					// ***** Propriétés de l'option *****
 					setLibelle("");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("Droid Sans", -9.0, 0));
+					setStyleLibelleOption(0, WDPolice.creerPolice("Droid Sans", -9.0, 0));
 					terminerInitialisation();
 				}
 			};

@@ -31,7 +31,7 @@ import fr.pcsoft.wdjava.framework.ihm.WDOnglet;
 import fr.pcsoft.wdjava.framework.ihm.WDVoletOnglet;
 import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
-import fr.pcsoft.wdjava.framework.ihm.x;
+import fr.pcsoft.wdjava.framework.ihm.WDPolice;
 import fr.pcsoft.wdjava.framework.ihm.zr.WDAttributZR;
 import fr.pcsoft.wdjava.framework.indirection.WDIndirection;
 import fr.pcsoft.wdjava.framework.projet.WDParametre;
@@ -1595,7 +1595,7 @@ public class GWDFPAIEMENT extends WDFenetre {
 					super.initialiserObjet();
 					setLibelle("");
 					setHauteurOption(0);
-					setStyleLibelleOption(0,x.creerPolice("Droid Sans",-9.0,0));
+					setStyleLibelleOption(0,WDPolice.creerPolice("Droid Sans",-9.0,0));
 					terminerInitialisation();
 				}
 			}
@@ -2111,7 +2111,7 @@ public class GWDFPAIEMENT extends WDFenetre {
 					super.initialiserObjet();
 					setLibelle("Note 2");
 					setHauteurOption(0);
-					setStyleLibelleOption(0,x.creerPolice("Droid Sans",-9.0,0));
+					setStyleLibelleOption(0,WDPolice.creerPolice("Droid Sans",-9.0,0));
 					terminerInitialisation();
 				}
 			}

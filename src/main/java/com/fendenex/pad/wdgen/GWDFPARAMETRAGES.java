@@ -28,7 +28,7 @@ import fr.pcsoft.wdjava.framework.ihm.WDOnglet;
 import fr.pcsoft.wdjava.framework.ihm.WDSelecteur;
 import fr.pcsoft.wdjava.framework.ihm.WDVoletOnglet;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
-import fr.pcsoft.wdjava.framework.ihm.x;
+import fr.pcsoft.wdjava.framework.ihm.WDPolice;
 
 /*
  * Parameters window: its setup, its initialisation, and the switches and
@@ -257,7 +257,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 				super.initialiserObjet();
 				setLibelle("VTC");
 				setHauteurOption(0);
-				setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg",-7.0, 1));
+				setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg",-7.0, 1));
 				terminerInitialisation();
 			}
 
@@ -346,7 +346,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 				// This option label differs from the switch label "&Interrupteur" set below.
 				setLibelle("Perte Wifi");
 				setHauteurOption(0);
-				setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg",-7.0, 1));
+				setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg",-7.0, 1));
 				terminerInitialisation();
 			}
 
@@ -426,7 +426,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 				super.initialiserObjet();
 				setLibelle("EAN");
 				setHauteurOption(0);
-				setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg",-7.0, 1));
+				setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg",-7.0, 1));
 				terminerInitialisation();
 			}
 
@@ -505,7 +505,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 				super.initialiserObjet();
 				setLibelle("Actif 1");
 				setHauteurOption(0);
-				setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg",-7.0, 1));
+				setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg",-7.0, 1));
 				terminerInitialisation();
 			}
 
@@ -1583,7 +1583,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					setHauteurOption(0);
 					// Both options pass an empty string to setValeurRenvoyee.
 					setValeurRenvoyee(new WDChaineU(""));
-					setStyleLibelleOption(0,x.creerPolice("Droid Sans",-5.0,0));
+					setStyleLibelleOption(0,WDPolice.creerPolice("Droid Sans",-5.0,0));
 					terminerInitialisation();
 				}
 			};
@@ -1602,7 +1602,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					setLibelle("Envoi EMAIL");
 					setHauteurOption(0);
 					setValeurRenvoyee(new WDChaineU(""));
-					setStyleLibelleOption(0,x.creerPolice("Droid Sans",-5.0,0));
+					setStyleLibelleOption(0,WDPolice.creerPolice("Droid Sans",-5.0,0));
 					terminerInitialisation();
 				}
 			};
@@ -2629,7 +2629,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 
                 this.setLibelle( "envoi backoffice" );
                 this.setHauteurOption( 0 );
-                this.setStyleLibelleOption( 0, x.creerPolice( "MS Shell Dlg", (double) -5, 0 ) );
+                this.setStyleLibelleOption( 0, WDPolice.creerPolice( "MS Shell Dlg", (double) -5, 0 ) );
                 this.terminerInitialisation();
           }
           }
@@ -3623,7 +3623,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 				super.initialiserObjet();
 				setLibelle("Réception MSG cuisine");
 				setHauteurOption(0);
-				setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+				setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 				terminerInitialisation();
 
 			}
@@ -3726,7 +3726,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 				super.initialiserObjet();
 				setLibelle("Envoi MSG (Module cuisine)");
 				setHauteurOption(0);
-				setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+				setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 				terminerInitialisation();
 
 			}
@@ -3893,7 +3893,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 				super.initialiserObjet();
 				setLibelle("Ticket Bluetooth");
 				setHauteurOption(0);
-				setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+				setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 				terminerInitialisation();
 
 			}
@@ -3978,7 +3978,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 				super.initialiserObjet();
 				setLibelle("Provenance");
 				setHauteurOption(0);
-				setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+				setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 				terminerInitialisation();
 
 			}
@@ -4067,7 +4067,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					super.initialiserObjet();
 					setLibelle("Billetterie");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -4228,7 +4228,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					// user sees, not the bound item.
 					setLibelle("Encaissement après note");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -4307,7 +4307,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					super.initialiserObjet();
 					setLibelle("Gestion N° tarif 0 / 1 / 2");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -4384,7 +4384,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					super.initialiserObjet();
 					setLibelle("Terrasse / salle");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -4462,7 +4462,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					super.initialiserObjet();
 					setLibelle("Sup. terrasse");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -4541,7 +4541,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					// checkbox option, not on the toggle's own label.
 					setLibelle("Encaissement direct sans DAT (tech)");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -4884,7 +4884,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					super.initialiserObjet();
 					setLibelle("Limonade sans confirmation");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -4960,7 +4960,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					super.initialiserObjet();
 					setLibelle("Limonade auto");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -5330,7 +5330,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					super.initialiserObjet();
 					setLibelle("Gestion tables");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -5444,7 +5444,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					// Interrupteur1's option.
 					setLibelle("Table obligatoire");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -5529,7 +5529,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					super.initialiserObjet();
 					setLibelle("Nb couverts");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -5609,7 +5609,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					super.initialiserObjet();
 					setLibelle("Plats Multiples");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -5692,7 +5692,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					super.initialiserObjet();
 					setLibelle("On off");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -5774,7 +5774,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					// options.
 					setLibelle("Note liste");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -5852,7 +5852,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					super.initialiserObjet();
 					setLibelle("Linux");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -5932,7 +5932,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					super.initialiserObjet();
 					setLibelle("On off perm");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -6014,7 +6014,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					// -7.0 with third argument 1, against 0 for the switch label.
 					setLibelle("Com Off");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -6094,7 +6094,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					super.initialiserObjet();
 					setLibelle("Table alpha");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -6170,7 +6170,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					super.initialiserObjet();
 					setLibelle("Couverts obligatoires");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -6246,7 +6246,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					super.initialiserObjet();
 					setLibelle("Prix sur touches");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -6322,7 +6322,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					super.initialiserObjet();
 					setLibelle("Confirmation envoi");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -6398,7 +6398,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					super.initialiserObjet();
 					setLibelle("Commentaire clavier");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -6474,7 +6474,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					super.initialiserObjet();
 					setLibelle("Pas de compression");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -6550,7 +6550,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					super.initialiserObjet();
 					setLibelle("Pas de suite");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -6626,7 +6626,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					super.initialiserObjet();
 					setLibelle("Sup. + / -");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -6702,7 +6702,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					super.initialiserObjet();
 					setLibelle("Passif");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -6778,7 +6778,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					super.initialiserObjet();
 					setLibelle("Dernier prix");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -6854,7 +6854,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					super.initialiserObjet();
 					setLibelle("Site FCT");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -6930,7 +6930,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					super.initialiserObjet();
 					setLibelle("Envoi limo");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -7007,7 +7007,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 					super.initialiserObjet();
 					setLibelle("");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("MS Shell Dlg", -7.0, 1));
+					setStyleLibelleOption(0, WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 					terminerInitialisation();
 				}
 			}
@@ -7177,7 +7177,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
           super.initialiserObjet();
           setLibelle("Mode bar");
           setHauteurOption(0);
-          setStyleLibelleOption(0, fr.pcsoft.wdjava.framework.ihm.x.creerPolice("MS Shell Dlg", -7.0, 1));
+          setStyleLibelleOption(0, fr.pcsoft.wdjava.framework.ihm.WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
           terminerInitialisation();
         }
       }
@@ -7283,7 +7283,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
           super.initialiserObjet();
           setLibelle("Attente");
           setHauteurOption(0);
-          setStyleLibelleOption(0, fr.pcsoft.wdjava.framework.ihm.x.creerPolice("MS Shell Dlg", -7.0, 1));
+          setStyleLibelleOption(0, fr.pcsoft.wdjava.framework.ihm.WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
           terminerInitialisation();
         }
       }
@@ -7583,7 +7583,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
           super.initialiserObjet();
           setLibelle("Ftp heure");
           setHauteurOption(0);
-          setStyleLibelleOption(0, fr.pcsoft.wdjava.framework.ihm.x.creerPolice("MS Shell Dlg", -7.0, 1));
+          setStyleLibelleOption(0, fr.pcsoft.wdjava.framework.ihm.WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
           terminerInitialisation();
         }
       }
@@ -7728,7 +7728,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
           // All seven options set the same empty returned value, so nothing in these values tells
           // one option from another; only their order in initialiserSousObjets does.
           setValeurRenvoyee(new WDChaineU(""));
-          setStyleLibelleOption(0, fr.pcsoft.wdjava.framework.ihm.x.creerPolice("Droid Sans", -7.0, 0));
+          setStyleLibelleOption(0, fr.pcsoft.wdjava.framework.ihm.WDPolice.creerPolice("Droid Sans", -7.0, 0));
           terminerInitialisation();
         }
       }
@@ -7751,7 +7751,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
           setLibelle("Samsung 7");
           setHauteurOption(0);
           setValeurRenvoyee(new WDChaineU(""));
-          setStyleLibelleOption(0, fr.pcsoft.wdjava.framework.ihm.x.creerPolice("Droid Sans", -7.0, 0));
+          setStyleLibelleOption(0, fr.pcsoft.wdjava.framework.ihm.WDPolice.creerPolice("Droid Sans", -7.0, 0));
           terminerInitialisation();
         }
       }
@@ -7774,7 +7774,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
           setLibelle("Wika 4.5");
           setHauteurOption(0);
           setValeurRenvoyee(new WDChaineU(""));
-          setStyleLibelleOption(0, fr.pcsoft.wdjava.framework.ihm.x.creerPolice("Droid Sans", -7.0, 0));
+          setStyleLibelleOption(0, fr.pcsoft.wdjava.framework.ihm.WDPolice.creerPolice("Droid Sans", -7.0, 0));
           terminerInitialisation();
         }
       }
@@ -7798,7 +7798,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
           setLibelle("LAZER 6 ");
           setHauteurOption(0);
           setValeurRenvoyee(new WDChaineU(""));
-          setStyleLibelleOption(0, fr.pcsoft.wdjava.framework.ihm.x.creerPolice("Droid Sans", -7.0, 0));
+          setStyleLibelleOption(0, fr.pcsoft.wdjava.framework.ihm.WDPolice.creerPolice("Droid Sans", -7.0, 0));
           terminerInitialisation();
         }
       }
@@ -7821,7 +7821,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
           setLibelle("10 pouces");
           setHauteurOption(0);
           setValeurRenvoyee(new WDChaineU(""));
-          setStyleLibelleOption(0, fr.pcsoft.wdjava.framework.ihm.x.creerPolice("Droid Sans", -7.0, 0));
+          setStyleLibelleOption(0, fr.pcsoft.wdjava.framework.ihm.WDPolice.creerPolice("Droid Sans", -7.0, 0));
           terminerInitialisation();
         }
       }
@@ -7844,7 +7844,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
           setLibelle("HONOR 6");
           setHauteurOption(0);
           setValeurRenvoyee(new WDChaineU(""));
-          setStyleLibelleOption(0, fr.pcsoft.wdjava.framework.ihm.x.creerPolice("Droid Sans", -7.0, 0));
+          setStyleLibelleOption(0, fr.pcsoft.wdjava.framework.ihm.WDPolice.creerPolice("Droid Sans", -7.0, 0));
           terminerInitialisation();
         }
       }
@@ -7867,7 +7867,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
           setLibelle("13 pouces");
           setHauteurOption(0);
           setValeurRenvoyee(new WDChaineU(""));
-          setStyleLibelleOption(0, fr.pcsoft.wdjava.framework.ihm.x.creerPolice("Droid Sans", -7.0, 0));
+          setStyleLibelleOption(0, fr.pcsoft.wdjava.framework.ihm.WDPolice.creerPolice("Droid Sans", -7.0, 0));
           terminerInitialisation();
         }
       }
@@ -8510,7 +8510,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 				setLibelle("IWL");
 				setHauteurOption(0);
 				setValeurRenvoyee(new WDChaineU(""));
-				setStyleLibelleOption(0,x.creerPolice("Droid Sans", -9.0, 0));
+				setStyleLibelleOption(0,WDPolice.creerPolice("Droid Sans", -9.0, 0));
 				terminerInitialisation();
 			}
 		}
@@ -8532,7 +8532,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 				setLibelle("Classique");
 				setHauteurOption(0);
 				setValeurRenvoyee(new WDChaineU(""));
-				setStyleLibelleOption(0,x.creerPolice("Droid Sans", -9.0, 0));
+				setStyleLibelleOption(0,WDPolice.creerPolice("Droid Sans", -9.0, 0));
 				terminerInitialisation();
 			}
 		}
@@ -8626,7 +8626,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 				super.initialiserObjet();
 				setLibelle("Table pav\u00e9");
 				setHauteurOption(0);
-				setStyleLibelleOption(0,x.creerPolice("MS Shell Dlg", -7.0, 1));
+				setStyleLibelleOption(0,WDPolice.creerPolice("MS Shell Dlg", -7.0, 1));
 				terminerInitialisation();
 			}
 		}

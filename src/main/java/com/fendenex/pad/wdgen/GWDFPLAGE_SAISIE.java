@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.framework.ihm.WDCaseACocher;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.ihm.WDInterrupteur;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
-import fr.pcsoft.wdjava.framework.ihm.x;
+import fr.pcsoft.wdjava.framework.ihm.WDPolice;
 
 /**
  * Transat entry window. Each button label holds one entered value, and VALIDER packs the labels
@@ -384,7 +384,7 @@ public class GWDFPLAGE_SAISIE extends WDFenetre
 				super.initialiserObjet();
 				setLibelle("CLIENT VIP");
 				setHauteurOption(0);
-				setStyleLibelleOption(-201326592, x.creerPolice("MS Shell Dlg", -11,0));
+				setStyleLibelleOption(-201326592, WDPolice.creerPolice("MS Shell Dlg", -11,0));
 				terminerInitialisation();
 			}
 			

@@ -24,7 +24,7 @@ import fr.pcsoft.wdjava.framework.ihm.WDInterrupteur;
 import fr.pcsoft.wdjava.framework.ihm.WDLibelle;
 import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
-import fr.pcsoft.wdjava.framework.ihm.x;
+import fr.pcsoft.wdjava.framework.ihm.WDPolice;
 import fr.pcsoft.wdjava.framework.ihm.zr.WDAttributZR;
 import fr.pcsoft.wdjava.framework.projet.WDParametre;
 
@@ -1080,7 +1080,7 @@ public  class GWDFTRANSFERE_TABLE extends WDFenetre
 					super.initialiserObjet();
 					setLibelle(""); 
 					setHauteurOption(0); 
-					setStyleLibelleOption(0, x.creerPolice("Droid Sans", -9, 0));
+					setStyleLibelleOption(0, WDPolice.creerPolice("Droid Sans", -9, 0));
 					terminerInitialisation(); 
 				}
 

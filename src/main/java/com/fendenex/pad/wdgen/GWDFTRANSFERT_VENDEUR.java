@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.framework.WDVoid;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.ihm.WDGroupe;
 import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
-import fr.pcsoft.wdjava.framework.ihm.x;
+import fr.pcsoft.wdjava.framework.ihm.WDPolice;
 import fr.pcsoft.wdjava.framework.projet.WDParametre;
 
 // Classe de la fenêtre TRANSFERT_VENDEUR. 
@@ -241,7 +241,7 @@ public class GWDFTRANSFERT_VENDEUR extends WDFenetre
 		
 					setLibelle("");
 					setHauteurOption(0);
-					setStyleLibelleOption(0, x.creerPolice("Droid Sans", -9.0d, 0));
+					setStyleLibelleOption(0, WDPolice.creerPolice("Droid Sans", -9.0d, 0));
 		
 					terminerInitialisation();
 				}

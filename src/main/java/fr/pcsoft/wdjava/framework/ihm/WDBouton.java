@@ -62,18 +62,18 @@ public class WDBouton extends WDChamp
         imageFond = i;
     }
 
-    public void setStyleLibelleRepos(int c, x p)
+    public void setStyleLibelleRepos(int c, WDPolice p)
     {
         couleur = c;
         police = p;
     }
 
     // settings with no visible effect here
-    public void setStyleLibelleSurvol(int c, x p)
+    public void setStyleLibelleSurvol(int c, WDPolice p)
     {
     }
 
-    public void setStyleLibelleEnfonce(int c, x p)
+    public void setStyleLibelleEnfonce(int c, WDPolice p)
     {
     }
 

@@ -36,7 +36,7 @@ public abstract class WDChamp extends WDObjet
     int etat;
     int couleur = -1;
     int couleurFond = -1;
-    x police;
+    WDPolice police;
     int policeTaille;
     String fichierLie;
     String rubriqueLiee;
@@ -164,7 +164,7 @@ public abstract class WDChamp extends WDObjet
             }
             else if (policeTaille > 0)
             {
-                x.creerPolice("", policeTaille, 0).appliquer(t, 0, e);
+                WDPolice.creerPolice("", policeTaille, 0).appliquer(t, 0, e);
             }
         }
     }
@@ -175,9 +175,9 @@ public abstract class WDChamp extends WDObjet
         return masque.indexOf(',') >= 0 || masque.indexOf('.') >= 0 || typeSaisie == 4;
     }
 
-    protected static x creerPolice(String nomPolice, double taille, int style)
+    protected static WDPolice creerPolice(String nomPolice, double taille, int style)
     {
-        return x.creerPolice(nomPolice, taille, style);
+        return WDPolice.creerPolice(nomPolice, taille, style);
     }
 
     /** The value: in a repeated zone, the current row's; else the control's own. */
@@ -401,7 +401,7 @@ public abstract class WDChamp extends WDObjet
     }
 
     /** The label's colour and font. */
-    public void setStyleLibelle(int c, x p, int cadrage)
+    public void setStyleLibelle(int c, WDPolice p, int cadrage)
     {
         couleur = c;
         police = p;

@@ -182,7 +182,7 @@ public abstract class WDChampSaisie extends WDChamp
     }
 
     /** The style of the text typed: its colour, background colour and font. */
-    public void setStyleSaisie(int c, int fond, x p)
+    public void setStyleSaisie(int c, int fond, WDPolice p)
     {
         couleur = c;
         couleurFond = fond;
@@ -191,7 +191,7 @@ public abstract class WDChampSaisie extends WDChamp
 
     /** The caption's style: the caption is not shown. */
     @Override
-    public void setStyleLibelle(int c, x p, int cadrage)
+    public void setStyleLibelle(int c, WDPolice p, int cadrage)
     {
     }
 

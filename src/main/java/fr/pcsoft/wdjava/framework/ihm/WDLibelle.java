@@ -59,7 +59,7 @@ public class WDLibelle extends WDChamp
         cadrageV = c;
     }
 
-    public void setStyleLibelle(int c, int fond, x p, int cadrage)
+    public void setStyleLibelle(int c, int fond, WDPolice p, int cadrage)
     {
         couleur = c;
         police = p;

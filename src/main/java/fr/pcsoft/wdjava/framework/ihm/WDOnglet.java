@@ -127,11 +127,11 @@ public class WDOnglet extends WDChamp
     {
     }
 
-    public void setStyleVoletActif(int a, int b, x police, int c, int d, int e)
+    public void setStyleVoletActif(int a, int b, WDPolice police, int c, int d, int e)
     {
     }
 
-    public void setStyleVoletInactif(int a, int b, x police, int c, int d, int e)
+    public void setStyleVoletInactif(int a, int b, WDPolice police, int c, int d, int e)
     {
     }
 }

@@ -35,7 +35,7 @@ public abstract class WDOption
     {
     }
 
-    public void setStyleLibelleOption(int couleur, x police)
+    public void setStyleLibelleOption(int couleur, WDPolice police)
     {
     }
 }

@@ -5,22 +5,22 @@ import android.util.TypedValue;
 import android.widget.TextView;
 
 /** A font as the windows describe it: name, size (negative: in pixels of the drawing) and style (1 bold, 2 italic). */
-public class x
+public class WDPolice
 {
     final String nom;
     final double taille;
     final int style;
 
-    x(String nom, double taille, int style)
+    WDPolice(String nom, double taille, int style)
     {
         this.nom = nom;
         this.taille = taille;
         this.style = style;
     }
 
-    public static x creerPolice(String nom, double taille, int style)
+    public static WDPolice creerPolice(String nom, double taille, int style)
     {
-        return new x(nom, taille, style);
+        return new WDPolice(nom, taille, style);
     }
 
     /** Size in pixels of the drawing: a negative size is one already, a positive one is in points. */
