@@ -3101,7 +3101,7 @@ public class GWDFCHOIX_MULTIPLE extends WDFenetre
 			super.clicSurBoutonGauche();
 		// Stores 0 in GWDPPAD.vWD_TempConfirme before closing, so the shared variable already
 		// holds 0 when ferme() runs. The number buttons go through fWD_cLIC_NB instead.
-		GWDPPAD.vWD_TempConfirme.setValeur((int)0);
+		GWDPPAD.vWD_TempConfirme.setValeur(0);
 			WDAPIFenetre.ferme();
 		}
 

@@ -2575,7 +2575,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
                 // option class sets for itself.
                 this.setHauteurOptionAuto(true);
                 this.setPresenceLibelle( false );
-                this.setStyleLibelle(0,  this.creerPolice( "MS Shell Dlg", (double) -7, 0 ), 3 );
+                this.setStyleLibelle(0,  this.creerPolice( "MS Shell Dlg", -7, 0 ), 3 );
                 this.setCadreExterieur( 1, -1, 0xe0e0e0, 0x808080, 4, 4 );
                 this.setImageCoche( "", 1 );
                 // activerEcoute is empty in this class, so no listener is registered. It still
@@ -2629,7 +2629,7 @@ public class GWDFPARAMETRAGES extends WDFenetre
 
                 this.setLibelle( "envoi backoffice" );
                 this.setHauteurOption( 0 );
-                this.setStyleLibelleOption( 0, WDPolice.creerPolice( "MS Shell Dlg", (double) -5, 0 ) );
+                this.setStyleLibelleOption( 0, WDPolice.creerPolice( "MS Shell Dlg", -5, 0 ) );
                 this.terminerInitialisation();
           }
           }
@@ -2718,13 +2718,13 @@ public class GWDFPARAMETRAGES extends WDFenetre
                 this.setPresenceLibelle( true );
                 // creerPolice is called twice with identical arguments, once for this label style
                 // and once for the input style below.
-                this.setStyleLibelle(0,  this.creerPolice( "Droid Sans", (double) -5, 1 ), -2 );
+                this.setStyleLibelle(0,  this.creerPolice( "Droid Sans", -5, 1 ), -2 );
                 this.setCadreExterieur( 1, -1, 0xdddddd, 0x5d5d5d, 4, 4 );
                 // All six entry fields use the same image and the same two arrays here. The first
                 // array has nine entries, one per image of the nine-image frame, and the second
                 // has four.
                 this.setCadreInterne9Images( "C:\\Mes Projets Mobile\\PAD\\ActivAndroid 4-HoloLight_Edt.png?E5_3NP_8_8_8_8", new int[] { 1, 4, 1, 4, 2, 4, 1, 4, 1 }, new int[] { 8, 8, 8, 8 }, 1, 5 );
-                this.setStyleSaisie(0, -1,  this.creerPolice( "Droid Sans", (double) -5, 1 ) );
+                this.setStyleSaisie(0, -1,  this.creerPolice( "Droid Sans", -5, 1 ) );
                 // activerEcoute is empty for this field, so no listener is attached;
                 // terminerInitialisation then closes setup as the last call.
                 this.activerEcoute();
@@ -2811,10 +2811,10 @@ public class GWDFPARAMETRAGES extends WDFenetre
                 this.setMasqueAffichage( new WDChaineU( "" ) );
                 this.setParamBtnActionClavier( 0, "" );
                 this.setPresenceLibelle( true );
-                this.setStyleLibelle(0,  this.creerPolice( "Droid Sans", (double) -5, 1 ), -2 );
+                this.setStyleLibelle(0,  this.creerPolice( "Droid Sans", -5, 1 ), -2 );
                 this.setCadreExterieur( 1, -1, 0xdddddd, 0x5d5d5d, 4, 4 );
                 this.setCadreInterne9Images( "C:\\Mes Projets Mobile\\PAD\\ActivAndroid 4-HoloLight_Edt.png?E5_3NP_8_8_8_8", new int[] { 1, 4, 1, 4, 2, 4, 1, 4, 1 }, new int[] { 8, 8, 8, 8 }, 1, 5 );
-                this.setStyleSaisie(0, -1,  this.creerPolice( "Droid Sans", (double) -5, 1 ) );
+                this.setStyleSaisie(0, -1,  this.creerPolice( "Droid Sans", -5, 1 ) );
                 this.activerEcoute();
                 this.terminerInitialisation();
           }
@@ -2898,10 +2898,10 @@ public class GWDFPARAMETRAGES extends WDFenetre
                 this.setMasqueAffichage( new WDChaineU( "" ) );
                 this.setParamBtnActionClavier( 0, "" );
                 this.setPresenceLibelle( true );
-                this.setStyleLibelle(0,  this.creerPolice( "Droid Sans", (double) -5, 1 ), -2 );
+                this.setStyleLibelle(0,  this.creerPolice( "Droid Sans", -5, 1 ), -2 );
                 this.setCadreExterieur( 1, -1, 0xdddddd, 0x5d5d5d, 4, 4 );
                 this.setCadreInterne9Images( "C:\\Mes Projets Mobile\\PAD\\ActivAndroid 4-HoloLight_Edt.png?E5_3NP_8_8_8_8", new int[] { 1, 4, 1, 4, 2, 4, 1, 4, 1 }, new int[] { 8, 8, 8, 8 }, 1, 5 );
-                this.setStyleSaisie(0, -1,  this.creerPolice( "Droid Sans", (double) -5, 1 ) );
+                this.setStyleSaisie(0, -1,  this.creerPolice( "Droid Sans", -5, 1 ) );
                 this.activerEcoute();
                 this.terminerInitialisation();
           }
@@ -2985,10 +2985,10 @@ public class GWDFPARAMETRAGES extends WDFenetre
                 this.setMasqueAffichage( new WDChaineU( "" ) );
                 this.setParamBtnActionClavier( 0, "" );
                 this.setPresenceLibelle( true );
-                this.setStyleLibelle(0,  this.creerPolice( "Droid Sans", (double) -5, 1 ), -2 );
+                this.setStyleLibelle(0,  this.creerPolice( "Droid Sans", -5, 1 ), -2 );
                 this.setCadreExterieur( 1, -1, 0xdddddd, 0x5d5d5d, 4, 4 );
                 this.setCadreInterne9Images( "C:\\Mes Projets Mobile\\PAD\\ActivAndroid 4-HoloLight_Edt.png?E5_3NP_8_8_8_8", new int[] { 1, 4, 1, 4, 2, 4, 1, 4, 1 }, new int[] { 8, 8, 8, 8 }, 1, 5 );
-                this.setStyleSaisie(0, -1,  this.creerPolice( "Droid Sans", (double) -5, 1 ) );
+                this.setStyleSaisie(0, -1,  this.creerPolice( "Droid Sans", -5, 1 ) );
                 this.activerEcoute();
                 this.terminerInitialisation();
           }
@@ -3071,10 +3071,10 @@ public class GWDFPARAMETRAGES extends WDFenetre
                 this.setMasqueAffichage( new WDChaineU( "" ) );
                 this.setParamBtnActionClavier( 0, "" );
                 this.setPresenceLibelle( true );
-                this.setStyleLibelle(0,  this.creerPolice( "Droid Sans", (double) -5, 1 ), -2 );
+                this.setStyleLibelle(0,  this.creerPolice( "Droid Sans", -5, 1 ), -2 );
                 this.setCadreExterieur( 1, -1, 0xdddddd, 0x5d5d5d, 4, 4 );
                 this.setCadreInterne9Images( "C:\\Mes Projets Mobile\\PAD\\ActivAndroid 4-HoloLight_Edt.png?E5_3NP_8_8_8_8", new int[] { 1, 4, 1, 4, 2, 4, 1, 4, 1 }, new int[] { 8, 8, 8, 8 }, 1, 5 );
-                this.setStyleSaisie(0, -1,  this.creerPolice( "Droid Sans", (double) -5, 1 ) );
+                this.setStyleSaisie(0, -1,  this.creerPolice( "Droid Sans", -5, 1 ) );
                 this.activerEcoute();
                 this.terminerInitialisation();
           }
@@ -3160,10 +3160,10 @@ public class GWDFPARAMETRAGES extends WDFenetre
                 this.setMasqueAffichage( new WDChaineU( "" ) );
                 this.setParamBtnActionClavier( 0, "" );
                 this.setPresenceLibelle( true );
-                this.setStyleLibelle(0,  this.creerPolice( "Droid Sans", (double) -5, 1 ), -2 );
+                this.setStyleLibelle(0,  this.creerPolice( "Droid Sans", -5, 1 ), -2 );
                 this.setCadreExterieur( 1, -1, 0xdddddd, 0x5d5d5d, 4, 4 );
                 this.setCadreInterne9Images( "C:\\Mes Projets Mobile\\PAD\\ActivAndroid 4-HoloLight_Edt.png?E5_3NP_8_8_8_8", new int[] { 1, 4, 1, 4, 2, 4, 1, 4, 1 }, new int[] { 8, 8, 8, 8 }, 1, 5 );
-                this.setStyleSaisie(0, -1,  this.creerPolice( "Droid Sans", (double) -5, 1 ) );
+                this.setStyleSaisie(0, -1,  this.creerPolice( "Droid Sans", -5, 1 ) );
                 this.activerEcoute();
                 this.terminerInitialisation();
           }
