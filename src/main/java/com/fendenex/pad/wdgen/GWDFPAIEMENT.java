@@ -509,7 +509,6 @@ public class GWDFPAIEMENT extends WDFenetre {
 					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ONG_SansNom1.mWD_TLIG,new WDObjet[]{GWDPPAD.vWD_TABlignepaiementid.get(wdvFic_sep__aFFICH_TAB_SEP_NOTE),GWDPPAD.vWD_TABlignepaiemenom.get(wdvFic_sep__aFFICH_TAB_SEP_NOTE),GWDPPAD.vWD_TABlignepaiementotal.get(wdvFic_sep__aFFICH_TAB_SEP_NOTE),new WDEntier(0),new WDEntier(0),GWDPPAD.vWD_TABlignepaiementidligne.get(wdvFic_sep__aFFICH_TAB_SEP_NOTE),new WDEntier(1)});
 				}
 			}
-			new WDEntier().setValeur(1);
 		}
 		finally
 		{

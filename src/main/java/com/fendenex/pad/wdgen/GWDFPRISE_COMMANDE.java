@@ -2501,7 +2501,6 @@ return fWD_dECOMPTE_PLAT(new WDEntier(0),new WDEntier(0));
 			WDObjet connexion = new WDEntier();
 			WDObjet cheminTxt = new WDChaineU();
 			WDObjet envoiOk = new WDBooleen();
-			new WDEntier().setValeur( WDAPIZoneRepetee.zoneRepeteeSelect( mWD_TLIG ));
 			// Wait while another send is in progress
 			while ( GWDPPAD.vWD_EnvoiEnCours.opEgal( 2 )  ) {
 			}
