@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J3: on a first run (no till address) MENU_PRINCIPAL's init asks the till's address on the keyboard
+ * On a first run (no till address) MENU_PRINCIPAL's init asks the till's address on the keyboard
  * (CLAVIER, FF 30); a typed address is kept in param and used for FTP, a blank one changes nothing.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: modify, cancel or re-comment an order line (ANNULATION_MODIF, swipe on a line). */
+/** Modify, cancel or re-comment an order line (ANNULATION_MODIF, swipe on a line). */
 @RunWith(RobolectricTestRunner.class)
 public class AnnulationTest
 {

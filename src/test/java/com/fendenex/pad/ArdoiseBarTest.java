@@ -19,7 +19,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9: bar tabs ("mode_bar"): counter sales named on the keyboard, sent as tables. */
+/** Bar tabs ("mode_bar"): counter sales named on the keyboard, sent as tables. */
 @RunWith(RobolectricTestRunner.class)
 public class ArdoiseBarTest
 {

@@ -20,7 +20,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: event tickets printed on the Bluetooth ticket printer (TOTO2) with the bill. */
+/** Event tickets printed on the Bluetooth ticket printer (TOTO2) with the bill. */
 @RunWith(RobolectricTestRunner.class)
 public class BilletsTest
 {

@@ -34,9 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The order-taking window (PRISE_COMMANDE) against the stand-in till: J7 (a table opened from the
- * menu, an order sent), J7a (set menus), J7b (double tariff), J16 (next course), J17 (parked
- * tickets), J22 (the functions window), J23 (passive table).
+ * The order-taking window (PRISE_COMMANDE) against the stand-in till: a table opened from the
+ * menu, an order sent, set menus, double tariff, next course, parked tickets, the functions
+ * window, passive table.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommandeTest
@@ -95,7 +95,7 @@ public class CommandeTest
         return demandes;
     }
 
-    /** J7: the order sent to the till (TXT and the table's DAT), kept when the till is out of reach. */
+    /** The order sent to the till (TXT and the table's DAT), kept when the till is out of reach. */
     @Test
     public void commandeEnvoyee() throws Exception
     {
@@ -152,7 +152,7 @@ public class CommandeTest
         assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(GWDPPAD.ms_Project.mWD_PRISE_COMMANDE.mWD_TLIG).getInt());
     }
 
-    /** J7a: a set menu's parts chosen in CHOIX_MENU become lines under the menu's line; the supplement goes on the menu. */
+    /** A set menu's parts chosen in CHOIX_MENU become lines under the menu's line; the supplement goes on the menu. */
     @Test
     public void menuCompose() throws Exception
     {
@@ -199,7 +199,7 @@ public class CommandeTest
         assertTrue(lignes[3], lignes[3].matches("103\t1\t0\t0\tTARTE # MENU MIDI\u00a4\t3\t\t\\d+\t1"));
     }
 
-    /** J7b: an article with two sizes asks for the size (DOUBLE_TARFIS); its price and label go on the line. */
+    /** An article with two sizes asks for the size (DOUBLE_TARFIS); its price and label go on the line. */
     @Test
     public void doubleTarif()
     {
@@ -231,7 +231,7 @@ public class CommandeTest
         + "0\t0\t0\t0\t0\t999\r\n"
         + "2\t101\t1\tSTEAK\u00a4\t14.5\t14.5\t2\t2\t\t7\t2612161200000002\t\t0\t0\r\n";
 
-    /** J16: "Je réclame" claims the next course (code 5) once every line is sent. */
+    /** "Je réclame" claims the next course (code 5) once every line is sent. */
     @Test
     public void suiteReclamee() throws Exception
     {
@@ -252,7 +252,7 @@ public class CommandeTest
         assertEquals(TABLE12 + "0\t0\t0\t0\t0\t999\r\n", lire(new File(importe, "00000012.DAT")));
     }
 
-    /** J22: the functions window (FCT): abandon the unsent lines (94), offer a sent line (120, code 18), open the drawer (98, code 21). */
+    /** The functions window (FCT): abandon the unsent lines (94), offer a sent line (120, code 18), open the drawer (98, code 21). */
     @Test
     public void fonctions() throws Exception
     {
@@ -304,7 +304,7 @@ public class CommandeTest
         assertTrue(demandes().get("21"), demandes().get("21").matches("31\t8\t14.5\t21\t0\t\\d+\t2\t\r\n"));
     }
 
-    /** J22: FCT's "Liste clients": the client chosen (by its local id) names the order sent to the till. */
+    /** FCT's "Liste clients": the client chosen (by its local id) names the order sent to the till. */
     @Test
     public void listeClients() throws Exception
     {
@@ -324,7 +324,7 @@ public class CommandeTest
         assertEquals("MARTIN\t2", entete[12] + "\t" + entete[13]);
     }
 
-    /** J23: with option_passif, the covers window's "Passif" frees the table (code 15, sent even with no line). */
+    /** With option_passif, the covers window's "Passif" frees the table (code 15, sent even with no line). */
     @Test
     public void tablePassive() throws Exception
     {
@@ -342,7 +342,7 @@ public class CommandeTest
         assertTrue(lignes[0], lignes[0].startsWith("31\t7\t0\t15\t"));
     }
 
-    /** J17: a ticket parked ("Att.") in a .ATT file and recalled from the list (FEN_CHOIX_PAIEMENT in mode 1), then sent. */
+    /** A ticket parked ("Att.") in a .ATT file and recalled from the list (FEN_CHOIX_PAIEMENT in mode 1), then sent. */
     @Test
     public void ticketEnAttente() throws Exception
     {
@@ -374,7 +374,7 @@ public class CommandeTest
         assertTrue(demandes().get("1"), demandes().get("1").endsWith("\r\n101\t1\t14.5\t14.5\tSTEAK\u00a4\t2\t\t" + idligne + "\t0\r\n"));
     }
 
-    /** J7: a terrace table adds the terrace supplement to each price; BT_SUP_TERASSE switches to the room and back. */
+    /** A terrace table adds the terrace supplement to each price; BT_SUP_TERASSE switches to the room and back. */
     @Test
     public void terrasse()
     {

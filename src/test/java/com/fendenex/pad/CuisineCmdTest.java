@@ -20,7 +20,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20: the kitchen/pass station (CUISINE_CMD, opened at the start) calls a waiter through the till's MSG account. */
+/** The kitchen/pass station (CUISINE_CMD, opened at the start) calls a waiter through the till's MSG account. */
 @RunWith(RobolectricTestRunner.class)
 public class CuisineCmdTest
 {

@@ -20,7 +20,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: direct cashing with the default payment mode (param.idreglement). */
+/** Direct cashing with the default payment mode (param.idreglement). */
 @RunWith(RobolectricTestRunner.class)
 public class EncaissementDirectTest
 {

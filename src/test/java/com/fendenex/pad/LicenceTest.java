@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: the licence asked at the start; a wrong key is refused and the app closes. */
+/** The licence asked at the start; a wrong key is refused and the app closes. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceTest
 {

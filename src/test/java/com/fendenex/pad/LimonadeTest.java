@@ -21,7 +21,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9: direct sale at the counter ("Vente direct", limonade) from MENU_PRINCIPAL. */
+/** Direct sale at the counter ("Vente direct", limonade) from MENU_PRINCIPAL. */
 @RunWith(RobolectricTestRunner.class)
 public class LimonadeTest
 {

@@ -19,7 +19,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: a table opened from the list of the open tables ("Tables cours"). */
+/** A table opened from the list of the open tables ("Tables cours"). */
 @RunWith(RobolectricTestRunner.class)
 public class ListeTablesTest
 {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J6: "MAJ du Pad" fetches the till's EXPORT/*.TXT and rebuilds the data files from them. */
+/** "MAJ du Pad" fetches the till's EXPORT/*.TXT and rebuilds the data files from them. */
 @RunWith(RobolectricTestRunner.class)
 public class MajTest
 {

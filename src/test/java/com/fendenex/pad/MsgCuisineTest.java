@@ -19,7 +19,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: from a table, a message printed by the chosen kitchen printers (code 20 to the till), after the lines waiting. */
+/** From a table, a message printed by the chosen kitchen printers (code 20 to the till), after the lines waiting. */
 @RunWith(RobolectricTestRunner.class)
 public class MsgCuisineTest
 {

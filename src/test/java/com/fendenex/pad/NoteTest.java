@@ -22,7 +22,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: the bill ("Note") and its variants, printed by the till. */
+/** The bill ("Note") and its variants, printed by the till. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteTest
 {

@@ -29,7 +29,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: settle a ticket with payment modes (PAIEMENT), then the sale with its payments goes to the till. */
+/** Settle a ticket with payment modes (PAIEMENT), then the sale with its payments goes to the till. */
 @RunWith(RobolectricTestRunner.class)
 public class PaiementTest
 {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J24: "Paramètres" asks a code on the keypad: 1111 shows the information tab only, the settings code
+ * "Paramètres" asks a code on the keypad: 1111 shows the information tab only, the settings code
  * (param.mdp_param, or 2404) every setting; "Valider" writes the settings back into param.
  */
 @RunWith(RobolectricTestRunner.class)

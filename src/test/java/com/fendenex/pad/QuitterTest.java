@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J26: "Quitter le logiciel" ends the app with the settings code (param.mdp_param, or 2404). */
+/** "Quitter le logiciel" ends the app with the settings code (param.mdp_param, or 2404). */
 @RunWith(RobolectricTestRunner.class)
 public class QuitterTest
 {

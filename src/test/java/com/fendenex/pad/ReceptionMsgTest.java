@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J21: with option_recep_msg, MENU_PRINCIPAL polls the till's MSG account every 10 s for the
+ * With option_recep_msg, MENU_PRINCIPAL polls the till's MSG account every 10 s for the
  * seller's messages, takes each one off the till, shows it and vibrates until it is acknowledged.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J5: the open tables (IMPORT/*.DAT) brought from the till before the tables are shown. */
+/** The open tables (IMPORT/*.DAT) brought from the till before the tables are shown. */
 @RunWith(RobolectricTestRunner.class)
 public class SynchroTest
 {

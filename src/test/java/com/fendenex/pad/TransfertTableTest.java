@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J18: lines of an open table moved to another table, the till gets a code 7 request; and the
+ * Lines of an open table moved to another table, the till gets a code 7 request; and the
  * table changed during a direct sale.
  */
 @RunWith(RobolectricTestRunner.class)

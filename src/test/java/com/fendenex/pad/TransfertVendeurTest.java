@@ -22,7 +22,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: the seller hands tables over to another seller; the till gets a code 11 request. */
+/** The seller hands tables over to another seller; the till gets a code 11 request. */
 @RunWith(RobolectricTestRunner.class)
 public class TransfertVendeurTest
 {

@@ -35,8 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J25: the utilities behind the settings code (RECHERCHE_RESEAU): switch of the till's site, update of
- * the app from the till, Wi-Fi reset, Bluetooth addresses. J27: an FTP failure is written to the journal.
+ * The utilities behind the settings code (RECHERCHE_RESEAU): switch of the till's site, update of
+ * the app from the till, Wi-Fi reset, Bluetooth addresses; an FTP failure is written to the journal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UtilitairesTest

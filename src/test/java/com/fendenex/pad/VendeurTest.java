@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4: a seller logs in from the menu's "Vendeur" button through FEN_LISTE_VENDEURS2 and its password. */
+/** A seller logs in from the menu's "Vendeur" button through FEN_LISTE_VENDEURS2 and its password. */
 @RunWith(RobolectricTestRunner.class)
 public class VendeurTest
 {
