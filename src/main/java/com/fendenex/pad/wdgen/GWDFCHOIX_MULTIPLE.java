@@ -1422,7 +1422,7 @@ public class GWDFCHOIX_MULTIPLE extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			// The offset is stored before the redisplay, so fWD_aFF_CHOIX runs after the new value
-			// is in place. Each click adds 5, for example 0, 5, 10, as long as the new start stays
+			// is in place. Each click adds 5, for example 1, 6, 11, as long as the new start stays
 			// below 80, the limit under which fWD_aFF_CHOIX refreshes the labels.
 			if (vWD_Deb_com1.opPlus(5).opInf(80))
 			{

@@ -264,7 +264,7 @@ public class GWDFCUISINE_CMD extends WDFenetre
 						}
 					}
 					// The connection is closed and the local file removed here, once the upload
-					// attempts are over.
+					// has succeeded.
 					WDAPIFtp.ftpDeconnecte(vWDL_num_envoi.getInt()) ;
 					WDAPIFichier.fSupprime(vWDL_chemin.getString()) ;
 					// Appends one history entry: the hour from time characters 1–2, ":", the
