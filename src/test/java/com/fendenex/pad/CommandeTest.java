@@ -11,6 +11,7 @@ import com.fendenex.pad.stubs.CaisseFtp;
 import com.fendenex.pad.wdgen.GWDPPAD;
 
 import fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
@@ -152,6 +153,24 @@ public class CommandeTest
         assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(GWDPPAD.ms_Project.mWD_PRISE_COMMANDE.mWD_TLIG).getInt());
     }
 
+    /** A manual-price article asks its price on the keypad: with quantity 2, the line's unit price is the price typed. */
+    @Test
+    public void prixManuel()
+    {
+        ouvrirTable12();
+        WDFenetre fen = GWDPPAD.ms_Project.mWD_PRISE_COMMANDE;
+        Appli.ajouter("articles", "idpvt", 301, "idpvtfamille", 4, "nom", "DIVERS", "option_prix_manuel", 1, "position_x", 2);
+        Appli.clic(fen, "FAM_1");
+        Appli.clic(fen, "BT_menu4"); // quantity 2
+        Appli.clic(fen, "BT_2");
+        Appli.ouvrirSuivante();
+        Appli.saisir(GWDPPAD.ms_Project.mWD_PAVE, "TOT_PAVE", "4.5");
+        Appli.clic(GWDPPAD.ms_Project.mWD_PAVE, "BT_VALIDER");
+        Appli.revenir();
+        assertEquals(9, ((WDObjet) fen.getChamp("TOT_TICKET")).getDouble(), 0);
+        assertEquals(4.5, ((WDObjet) fen.getChamp("TLIG")).get(new WDEntier(1)).get("ATT_PU").getDouble(), 0);
+    }
+
     /** A set menu's parts chosen in CHOIX_MENU become lines under the menu's line; the supplement goes on the menu. */
     @Test
     public void menuCompose() throws Exception
@@ -276,6 +295,17 @@ public class CommandeTest
         Appli.clic(fct, "BT_OFFERTLIGNE");
         Appli.revenir();
         assertTrue(Appli.message().contains("FONCTION IMPOSSIBLE ENVOYER"));
+
+        // a sent line chosen above the unsent one, the till out of reach: said, and the line stays as it is
+        Appli.ligne(fen, "TLIG", 1);
+        GWDPPAD.vWD_Portftp.setValeur(1);
+        Appli.clic(fen, "BT_menu5");
+        Appli.ouvrirSuivante();
+        Appli.clic(fct, "BT_OFFERTLIGNE");
+        Appli.revenir();
+        assertEquals("Problème connexion FTP", Appli.info());
+        assertFalse(Appli.textes(pc).contains("Offert STEAK"));
+        GWDPPAD.vWD_Portftp.setValeur(caisse.getPort());
 
         Appli.clic(fen, "BT_menu5");
         Appli.ouvrirSuivante();

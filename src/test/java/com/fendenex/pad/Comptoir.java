@@ -54,9 +54,8 @@ final class Comptoir
         GWDPPAD.vWD_VendeurCours.setValeur(1);
         GWDPPAD.vWD_VendeurPVTCours.setValeur(2);
         Appli.ajouter("tables", "num_table", "12", "idpvt", 3);
+        Appli.ajouter("tables", "num_table", "3", "idpvt", 5); // its id, 2, is not its number
         Appli.ajouter("tables", "num_table", "90", "idpvt", 4);
-        // the code names some table files after the table's id: table 3 is the third
-        Appli.ajouter("tables", "num_table", "3", "idpvt", 5);
         Appli.ajouter("familles", "idpvt", 1, "nom", "CARTE");
         Appli.ajouter("articles", "idpvt", 101, "nom", "STEAK", "pvttc", 14.5, "position_x", 1, "idpvtfamille", 1);
         Appli.ajouter("articles", "idpvt", 102, "nom", "BIERE", "pvttc", 4, "position_x", 2, "idpvtfamille", 1);

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * "Paramètres" asks a code on the keypad: 1111 shows the information tab only, the settings code
- * (param.mdp_param, or 2404) every setting; "Valider" writes the settings back into param.
+ * (param.mdp_param; 2404 while none is set) every setting; "Valider" writes the settings back into param.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParametresTest
@@ -53,6 +53,7 @@ public class ParametresTest
         Appli.clic(parametres, "BTN_SansNom2"); // "Mise à 0 numéro ticket/billet"
         Appli.saisir(parametres, "Saisie1", "127.0.0.2");
         Appli.saisir(parametres, "Saisie19", "55");
+        Appli.saisir(parametres, "Saisie13", "5.5"); // the VAT rate on the till's tab (the information tab shows it too)
         ((ViewGroup) ((WDChamp) parametres.getChamp("Interrupteur31")).getVue()).getChildAt(0).performClick(); // Linux
         Appli.clic(parametres, "BT_FCT_10");
         assertTrue(fenetre.isFinishing());
@@ -60,11 +61,14 @@ public class ParametresTest
         assertEquals("127.0.0.2", WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("adresse_import").getString());
         assertEquals(0, WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("num_ticket").getInt()
             + WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("num_billet").getInt());
+        assertEquals(5.5, WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("tva").getDouble(), 0);
         assertEquals(21210, GWDPPAD.vWD_Portftp.getInt());
         assertEquals("SALLE", GWDPPAD.vWD_gsNom_ssid.getString());
         Appli.revenir();
 
-        // the settings code is now the one typed
+        // the settings code is now the one typed, and only it
+        QuitterTest.code("BT_PARAMETRAGE", "2404");
+        assertEquals("", Appli.fenetreDemandee());
         QuitterTest.code("BT_PARAMETRAGE", "55");
         assertEquals("PARAMETRAGES", Appli.fenetreDemandee());
     }

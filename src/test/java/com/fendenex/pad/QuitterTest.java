@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** "Quitter le logiciel" ends the app with the settings code (param.mdp_param, or 2404). */
+/** "Quitter le logiciel" ends the app with the settings code (param.mdp_param; 2404 while none is set). */
 @RunWith(RobolectricTestRunner.class)
 public class QuitterTest
 {
@@ -41,6 +41,7 @@ public class QuitterTest
         assertFalse(code("BT_QUITTER", "1111").isFinishing());
 
         Appli.param("mdp_param", 55);
+        assertFalse(code("BT_QUITTER", "2404").isFinishing());
         Activity menu = code("BT_QUITTER", "55");
         assertTrue(menu.isFinishing());
         // the app has ended: the menu's clock (timer 999, stopped before the end) does not start again

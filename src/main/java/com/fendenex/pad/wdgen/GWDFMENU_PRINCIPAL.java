@@ -2306,7 +2306,7 @@ public class GWDFMENU_PRINCIPAL extends WDFenetre
 						wD_Trouve.setValeur(1);
 					}
 				} else {
-					if (GWDPPAD.vWD_ChiffrePave.opEgal(WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("mdp_param")) | GWDPPAD.vWD_ChiffrePave.opEgal(2404)) {
+					if (GWDPPAD.vWD_ChiffrePave.opEgal(WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("mdp_param"))) {
 						wD_Trouve.setValeur(1);
 					}
 				}
@@ -2336,7 +2336,7 @@ public class GWDFMENU_PRINCIPAL extends WDFenetre
 						WDAPIFenetre.ouvreFille(GWDPPAD.ms_Project.mWD_PARAMETRAGES);
 					}
 				} else {
-					if (GWDPPAD.vWD_ChiffrePave.opEgal(WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("mdp_param")) | GWDPPAD.vWD_ChiffrePave.opEgal(2404)) {
+					if (GWDPPAD.vWD_ChiffrePave.opEgal(WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("mdp_param"))) {
 						WDAPIFenetre.ouvreFille(GWDPPAD.ms_Project.mWD_PARAMETRAGES);
 					}
 				}
@@ -2351,7 +2351,7 @@ public class GWDFMENU_PRINCIPAL extends WDFenetre
 						WDAPIFenetre.ouvreFille(GWDPPAD.ms_Project.mWD_RECHERCHE_RESEAU);
 					}
 				} else {
-					if (GWDPPAD.vWD_ChiffrePave.opEgal(WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("mdp_param")) | GWDPPAD.vWD_ChiffrePave.opEgal(2404)) {
+					if (GWDPPAD.vWD_ChiffrePave.opEgal(WDAPIHF.getFichierSansCasseNiAccent("param").getRubriqueSansCasseNiAccent("mdp_param"))) {
 						WDAPIFenetre.ouvreFille(GWDPPAD.ms_Project.mWD_RECHERCHE_RESEAU);
 					}
 				}

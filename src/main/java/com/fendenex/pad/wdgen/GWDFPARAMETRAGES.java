@@ -8651,8 +8651,8 @@ public class GWDFPARAMETRAGES extends WDFenetre
 		{
 			// The base click processing runs before the save steps below.
 			super.clicSurBoutonGauche();
-			// Pulls the value of every control bound by setLiaisonFichier into the current "param"
-			// buffer. It must come before hModifie, or the record would be written with the values
+			// Pulls the value of each control bound by setLiaisonFichier and changed into the
+			// current "param" buffer. It must come before hModifie, or the record would be written with the values
 			// it had before the user's edits.
 			WDAPIFenetre.ecranVersFichier();
 			// Writes the current "param" buffer back as a modification of the current record, not

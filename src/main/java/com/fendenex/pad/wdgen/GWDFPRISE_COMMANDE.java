@@ -1766,7 +1766,7 @@ public class GWDFPRISE_COMMANDE extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 				WDObjet vWD_dernierbillet = new WDEntier();
 
 				// Lecture du fichier d'import de la table, ligne par ligne
-				vWD_ftemp.setValeur(WDAPIFichier.fChargeTexte(WDAPIChaine.sansEspace(GWDPPAD.vWD_ChemAndr).opPlus("/IMPORT/").opPlus(WDAPINum.numeriqueVersChaine(GWDPPAD.vWD_IdTable, "08.0f")).opPlus(".DAT").getString()));
+				vWD_ftemp.setValeur(WDAPIFichier.fChargeTexte(WDAPIChaine.sansEspace(GWDPPAD.vWD_ChemAndr).opPlus("/IMPORT/").opPlus(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(mWD_NUM_TABLE), "08.0f")).opPlus(".DAT").getString()));
 				vWD_lig.setValeur(WDAPIChaine.extraitChaine(vWD_ftemp, vWD_iz.getInt(), new WDChaineU("\r\n")));
 
 				while (vWD_lig.opDiff("\u0004") & vWD_premierebillet.opEgal(0))
@@ -1828,7 +1828,7 @@ public class GWDFPRISE_COMMANDE extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 						while (vWD_i.opInfEgal(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_TLIG)))
 						{
 							WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("articles"),WDAPIHF.getRubriqueSansCasseNiAccent("idarticles"),mWD_TLIG.mWD_ATT_IDARTICLE.get(vWD_i));
-							vWD_t.setValeur(vWD_t.opPlus(mWD_TLIG.mWD_ATT_total.get(vWD_i)).opMoins(mWD_TLIG.mWD_ATT_total.get(vWD_i).opMult(WDAPIHF.getFichierSansCasseNiAccent("articles").getRubriqueSansCasseNiAccent("taux_tva")).opDiv(100)));
+							vWD_t.setValeur(vWD_t.opPlus(mWD_TLIG.mWD_ATT_total.get(vWD_i).opDiv(WDAPIHF.getFichierSansCasseNiAccent("articles").getRubriqueSansCasseNiAccent("taux_tva").opDiv(100).opPlus(1))));
 
 							WDAPISocket.socketEcrit("TOTO2",WDAPIChaine.complete(mWD_TLIG.mWD_ATT_qte.get(vWD_i), 3).opPlus(" ").opPlus(WDAPIChaine.complete(WDAPIChaine.milieu(mWD_TLIG.mWD_ATT_nom.get(vWD_i), 1, 17), 17)).opPlus(" ").opPlus(WDAPINum.numeriqueVersChaine(mWD_TLIG.mWD_ATT_total.get(vWD_i), "9.2f")).opPlus(WDAPIChaine.caract(10)));
 
@@ -1881,6 +1881,7 @@ public class GWDFPRISE_COMMANDE extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 
 									WDAPIVM.multitache(15);
 									vWD_billet1.setValeur(vWD_premierebillet);
+									vWD_premierebillet.setValeur(vWD_premierebillet.opPlus(1));
 									WDAPISocket.socketEcrit("TOTO2",WDAPIChaine.caract(27).opPlus("a").opPlus(WDAPIChaine.caract(0)));
 									WDAPISocket.socketEcrit("TOTO2",WDAPIChaine.caract(27).opPlus("!").opPlus(WDAPIChaine.caract(49)));
 									WDAPISocket.socketEcrit("TOTO2",WDAPIChaine.caract(27).opPlus("b").opPlus(WDAPIChaine.caract(1)));
@@ -3327,7 +3328,7 @@ return fWD_dECOMPTE_PLAT(new WDEntier(0),new WDEntier(0));
 				}
 				// The amount is round(quantity × (price + terrace surcharge), 2). For example, 2 ×
 				// (3.25 + 0.50) gives 7.50, shown after the name in "8.2f" format.
-				fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_TLIG,new fr.pcsoft.wdjava.framework.WDObjet[]{fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("articles").getRubriqueSansCasseNiAccent("idarticles"),mWD_TOT_QTE,fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.sansEspace(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("articles").getRubriqueSansCasseNiAccent("nom")).opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDSTD.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDMAT.WDAPIMath.arrondi(mWD_TOT_QTE.opMult(GWDPPAD.vWD_ChiffrePave.opPlus(GWDPPAD.vWD_TempPrixTerrasse)),2),"8.2f")),fr.pcsoft.wdjava.api.WDMAT.WDAPIMath.arrondi(mWD_TOT_QTE.opMult(GWDPPAD.vWD_ChiffrePave.opPlus(GWDPPAD.vWD_TempPrixTerrasse)),2),fr.pcsoft.wdjava.api.WDMAT.WDAPIMath.arrondi(mWD_TOT_QTE.opMult(GWDPPAD.vWD_ChiffrePave.opPlus(GWDPPAD.vWD_TempPrixTerrasse)),2),fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("articles").getRubriqueSansCasseNiAccent("num_suite"),new fr.pcsoft.wdjava.framework.WDEntier(0),GWDCPCOL_ProceduresGlobales.fWD_idlignecommande(),new fr.pcsoft.wdjava.framework.WDChaineU("")});
+				fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_TLIG,new fr.pcsoft.wdjava.framework.WDObjet[]{fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("articles").getRubriqueSansCasseNiAccent("idarticles"),mWD_TOT_QTE,fr.pcsoft.wdjava.api.WDVM.WDAPIChaine.sansEspace(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("articles").getRubriqueSansCasseNiAccent("nom")).opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDSTD.WDAPINum.numeriqueVersChaine(fr.pcsoft.wdjava.api.WDMAT.WDAPIMath.arrondi(mWD_TOT_QTE.opMult(GWDPPAD.vWD_ChiffrePave.opPlus(GWDPPAD.vWD_TempPrixTerrasse)),2),"8.2f")),fr.pcsoft.wdjava.api.WDMAT.WDAPIMath.arrondi(mWD_TOT_QTE.opMult(GWDPPAD.vWD_ChiffrePave.opPlus(GWDPPAD.vWD_TempPrixTerrasse)),2),fr.pcsoft.wdjava.api.WDMAT.WDAPIMath.arrondi(GWDPPAD.vWD_ChiffrePave.opPlus(GWDPPAD.vWD_TempPrixTerrasse),2),fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("articles").getRubriqueSansCasseNiAccent("num_suite"),new fr.pcsoft.wdjava.framework.WDEntier(0),GWDCPCOL_ProceduresGlobales.fWD_idlignecommande(),new fr.pcsoft.wdjava.framework.WDChaineU("")});
 			}
 			fWD_cALCUL_TOTAL();
 			GWDPPAD.vWD_FonctionFocus.setValeur(0);
@@ -4620,7 +4621,7 @@ public void fWD_z_ENVOI_PARTIEL()
 			}
 			if (GWDPPAD.vWD_SaisieLimonade.opEgal(0))
 			{
-				WDVAR_I.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_TLIG));
+				WDVAR_I.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(mWD_TLIG));
 				boolean WDVAR_W = mWD_TLIG.mWD_ATT_COMAVANT.get(WDVAR_I)
 						.opEgal(0);
 				if (mWD_TLIG.mWD_ATT_COMAVANT.get(WDVAR_I)
@@ -4635,6 +4636,10 @@ public void fWD_z_ENVOI_PARTIEL()
 				{
 					WDAPIFenetre.ouvreFille(GWDPPAD.ms_Project.mWD_LEMESSAGE, new WDObjet[] { new WDChaineU(
 							"LIGNE OFFERTE"), new WDEntier(10) });
+				}
+				else
+				{
+					return;
 				}
 			}
 			else
@@ -5018,9 +5023,9 @@ public void fWD_z_ENVOI_PARTIEL()
             WDObjet ligne =  new WDChaineU();
             WDObjet position = new WDEntier(); position.setValeur(1);
             resultat= new WDEntier();
-            // The file name is IdTable zero-padded to 8 digits, so table 12 reads
+            // The file name is the table number zero-padded to 8 digits, so table 12 reads
             // IMPORT/00000012.DAT.
-            WDObjet contenu = new WDChaineU(); contenu.setValeur(WDAPIFichier.fChargeTexte(WDAPIChaine.sansEspace(GWDPPAD.vWD_ChemAndr).opPlus("/IMPORT/").opPlus(WDAPINum.numeriqueVersChaine(GWDPPAD.vWD_IdTable,"08.0f")).opPlus(".DAT").getString()));
+            WDObjet contenu = new WDChaineU(); contenu.setValeur(WDAPIFichier.fChargeTexte(WDAPIChaine.sansEspace(GWDPPAD.vWD_ChemAndr).opPlus("/IMPORT/").opPlus(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(mWD_NUM_TABLE),"08.0f")).opPlus(".DAT").getString()));
             ligne.setValeur(WDAPIChaine.extraitChaine(contenu,position.getInt(), new WDChaineU("\r\n")));
         // Stops at the first line whose 9th tab field equals 1. The result stays 0 if no line has
         // it.

@@ -7,8 +7,14 @@ import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
 
+import java.util.IdentityHashMap;
+import java.util.Map;
+
 public class WDAPIFenetre
 {
+    /** The value fichierVersEcran gave each bound control. */
+    private static final Map<WDChamp, String> valeursLues = new IdentityHashMap<WDChamp, String>();
+
     /** Opens a window (given, or by name) with its parameters; returns at once, the window runs on its own. */
     public static void ouvreFille(WDObjet fenetre, WDObjet... parametres)
     {
@@ -59,16 +65,20 @@ public class WDAPIFenetre
             if (champ.getFichierLie() != null)
             {
                 champ.setValeur(WDAPIHF.getFichierSansCasseNiAccent(champ.getFichierLie()).getRubriqueSansCasseNiAccent(champ.getRubriqueLiee()));
+                valeursLues.put(champ, champ.getValeur().getString());
             }
         }
     }
 
-    /** Copies the current window's bound controls into their data fields. */
+    /**
+     * Copies the current window's bound controls into their data fields, but for a control still
+     * showing what fichierVersEcran gave it: of two controls bound to one field, the one edited wins.
+     */
     public static void ecranVersFichier()
     {
         for (WDChamp champ : WDFenetre.getFenetreEnCours().getChamps())
         {
-            if (champ.getFichierLie() != null)
+            if (champ.getFichierLie() != null && !champ.getValeur().getString().equals(valeursLues.get(champ)))
             {
                 WDAPIHF.getFichierSansCasseNiAccent(champ.getFichierLie()).getRubriqueSansCasseNiAccent(champ.getRubriqueLiee()).setValeur(champ.getValeur());
             }

@@ -92,6 +92,8 @@ public abstract class Connexion
                             }
                             nEtatRecherche = 0;
                             cCar = pDelimiteurs[nEtatRecherche];
+                            // l'octet peut commencer un nouveau délimiteur
+                            i--;
                         }
                     }
                 }
@@ -145,7 +147,7 @@ public abstract class Connexion
         byte[] donnees=null;
         if (nBytesALire > 0)
         {
-            BufferedInputStream inputStream = new BufferedInputStream(getInputStream());
+            InputStream inputStream = getInputStream();
             if(inputStream==null)
               throw new SocketException(WDMSG.getMessage(messages[1]));
             byte[] tampon = new byte[nBytesALire];

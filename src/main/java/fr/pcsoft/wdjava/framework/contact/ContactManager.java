@@ -94,7 +94,7 @@ public class ContactManager extends ContactUtils {
 			organizationProjection=new String[]{ stringTable[40],stringTable[23]};
 			dataTypeProjection=new String[]{ stringTable[25],stringTable[23]};
 			dataProjection=new String[]{ stringTable[25]};
-			emailProjection=new String[]{ stringTable[38],stringTable[37]};
+			emailProjection=new String[]{ stringTable[38],stringTable[37],stringTable[23]};
 			idColumn=usesNewProvider()?stringTable[1]:decodeChars(toChars(""));
 		}
 		catch(SQLiteException e)

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
 
-import fr.pcsoft.wdjava.framework.core.BackgroundTask;
+import fr.pcsoft.wdjava.framework.task.BackgroundTask;
 
 final class ContactPickerLauncher extends BackgroundTask
 {

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import fr.pcsoft.wdjava.framework.ihm.activite.ActivityManager;
 import fr.pcsoft.wdjava.framework.ressource.message.WDMSG;
-import fr.pcsoft.wdjava.framework.utils.BackgroundTask;
+import fr.pcsoft.wdjava.framework.task.BackgroundTask;
 
 public class ContactUtils {
 
