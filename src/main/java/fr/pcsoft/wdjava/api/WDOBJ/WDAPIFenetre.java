@@ -7,13 +7,13 @@ import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
 import fr.pcsoft.wdjava.framework.projet.WDProjet;
 
-import java.util.IdentityHashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 public class WDAPIFenetre
 {
-    /** The value fichierVersEcran gave each bound control. */
-    private static final Map<WDChamp, String> valeursLues = new IdentityHashMap<WDChamp, String>();
+    /** The value fichierVersEcran gave each bound control, kept no longer than the control. */
+    private static final Map<WDChamp, String> valeursLues = new WeakHashMap<WDChamp, String>();
 
     /** Opens a window (given, or by name) with its parameters; returns at once, the window runs on its own. */
     public static void ouvreFille(WDObjet fenetre, WDObjet... parametres)
